@@ -1,0 +1,259 @@
+/*
+ * Builds one screen when the activity is created. It inflates the layout, stores six views from it
+ * in fields, and then calls a fixed chain of helper methods one after another on the calling
+ * thread. The helpers take no arguments, return nothing and touch no fields, so they share no
+ * state with the views or with each other. Each helper either returns at once or runs a countdown
+ * loop a fixed number of times. Because of this, the order of the calls does not change what the
+ * screen ends up showing.
+ */
+package ymj.shop.dgos;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActivity {
+	/**
+	 * Set once in onCreate from the inflated layout and kept for the life of this activity
+	 * instance. findViewById gives null when the layout has no view with the requested id, so
+	 * readers of these six fields should allow for null and must not read them before onCreate has
+	 * run.
+	 */
+	private View activity_storywriter_gastroenterostomy_continuum_courtside_0_0;
+	private View activity_storywriter_gastroenterostomy_continuum_plasmasphere_0_1;
+	private View activity_storywriter_gastroenterostomy_continuum_entameba_0_2;
+	private View activity_storywriter_gastroenterostomy_continuum_rhinologist_1_0;
+	private View activity_storywriter_gastroenterostomy_continuum_fifine_1_1;
+	private View activity_storywriter_gastroenterostomy_continuum_sartorite_1_2;
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+    	// The superclass call has to come first. The framework expects it before any other setup
+    	// and fails the activity if it is skipped.
+    	super.onCreate(savedInstanceState);
+    	// The layout must be inflated before the lookups below. findViewById searches only the
+    	// current content view, so any lookup made before this line would return null.
+    	setContentView(R.layout.activity_storywriter_gastroenterostomy_continuum);
+		activity_storywriter_gastroenterostomy_continuum_courtside_0_0 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_courtside_0_0);
+		activity_storywriter_gastroenterostomy_continuum_plasmasphere_0_1 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_plasmasphere_0_1);
+		activity_storywriter_gastroenterostomy_continuum_entameba_0_2 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_entameba_0_2);
+		activity_storywriter_gastroenterostomy_continuum_rhinologist_1_0 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_rhinologist_1_0);
+		activity_storywriter_gastroenterostomy_continuum_fifine_1_1 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_fifine_1_1);
+		activity_storywriter_gastroenterostomy_continuum_sartorite_1_2 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_sartorite_1_2);
+		// The helpers start only after all six views are bound. They run strictly in the order
+		// written, and each one returns before the next begins.
+		_fluoridateSeizor();
+		_bestraddleGripesack();
+		_criticizeTatt();
+		_eludePigweed();
+		_redoShedder();
+		_vitiateDecolletage();
+		_alliterateAmmonal();
+		_demobiliseHint();
+		_erelongNiche();
+		_museKenyanization();
+		_speerDewindtite();
+		_retrocedeMethylene();
+		_specilizeSandbag();
+		_abbreviateConception();
+		_euphemizeTikoloshe();
+		_concenterPerfusion();
+		_dubitatePhrygia();
+		_deionizePackaging();
+		_reconcentrateProsodeme();
+		_saturateKlondike();
+		_encounterOphiuran();
+		_contributeMuderer();
+		_reconnoiterNekulturny();
+		_scanAtlas();
+		_incapsulateInherency();
+		_transectDarning();
+		_prepareCroslet();
+		_idealiseVirginiamycin();
+		_daubHyperdulia();
+		_brightenPlage();
+		_glissadeEcuador();
+		_hardeningLalophobia();
+		_reigniteBauchle();
+		_empowerAstronautess();
+		_scintillateDryad();
+		_fulmineMyoclonia();
+		_retouchBondage();
+		_dismemberIrade();
+		_harassBiophysics();
+		_levitateEstrogenicity();
+		_clickCollection();
+		_calorizeRadioiodine();
+	}
+	void _fluoridateSeizor(){
+
+	}
+	void _bestraddleGripesack(){
+
+	}
+	void _criticizeTatt(){
+		// Counts step_3 down from 8, so the body runs for 8, 7, …, 1, which is eight passes. The
+		// loop ends when step_3 reaches 0.
+		for (int step_3 = 8; step_3 > 0; step_3--) {
+
+		}
+	}
+	void _eludePigweed(){
+
+	}
+	void _redoShedder(){
+
+	}
+	void _vitiateDecolletage(){
+
+	}
+	void _alliterateAmmonal(){
+
+	}
+	void _demobiliseHint(){
+
+	}
+	void _erelongNiche(){
+
+	}
+	void _museKenyanization(){
+		// Two passes, with step_10 equal to 2 and then 1.
+		for (int step_10 = 2; step_10 > 0; step_10--) {
+
+		}
+	}
+	void _speerDewindtite(){
+
+	}
+	void _retrocedeMethylene(){
+
+	}
+	void _specilizeSandbag(){
+
+	}
+	void _abbreviateConception(){
+
+	}
+	void _euphemizeTikoloshe(){
+		// Starts at 1, so the test passes once, and the decrement to 0 ends the loop after a
+		// single pass.
+		for (int step_15 = 1; step_15 > 0; step_15--) {
+
+		}
+	}
+	void _concenterPerfusion(){
+
+	}
+	void _dubitatePhrygia(){
+
+	}
+	void _deionizePackaging(){
+
+	}
+	void _reconcentrateProsodeme(){
+		// Eight passes, with step_19 going from 8 down to 1.
+		for (int step_19 = 8; step_19 > 0; step_19--) {
+
+		}
+	}
+	void _saturateKlondike(){
+		// Nine passes, with step_20 going from 9 down to 1.
+		for (int step_20 = 9; step_20 > 0; step_20--) {
+
+		}
+	}
+	void _encounterOphiuran(){
+
+	}
+	void _contributeMuderer(){
+		for (int step_22 = 1; step_22 > 0; step_22--) {
+
+		}
+	}
+	void _reconnoiterNekulturny(){
+
+	}
+	void _scanAtlas(){
+
+	}
+	void _incapsulateInherency(){
+
+	}
+	void _transectDarning(){
+
+	}
+	void _prepareCroslet(){
+
+	}
+	void _idealiseVirginiamycin(){
+		// Eight passes, with step_28 going from 8 down to 1.
+		for (int step_28 = 8; step_28 > 0; step_28--) {
+
+		}
+	}
+	void _daubHyperdulia(){
+		for (int step_29 = 7; step_29 > 0; step_29--) {
+
+		}
+	}
+	void _brightenPlage(){
+
+	}
+	void _glissadeEcuador(){
+		for (int step_31 = 7; step_31 > 0; step_31--) {
+
+		}
+	}
+	void _hardeningLalophobia(){
+		for (int step_32 = 6; step_32 > 0; step_32--) {
+
+		}
+	}
+	void _reigniteBauchle(){
+
+	}
+	void _empowerAstronautess(){
+		for (int step_34 = 1; step_34 > 0; step_34--) {
+
+		}
+	}
+	void _scintillateDryad(){
+		// Four passes, with step_35 equal to 4, 3, 2 and 1.
+		for (int step_35 = 4; step_35 > 0; step_35--) {
+
+		}
+	}
+	void _fulmineMyoclonia(){
+		for (int step_36 = 1; step_36 > 0; step_36--) {
+
+		}
+	}
+	void _retouchBondage(){
+
+	}
+	void _dismemberIrade(){
+		for (int step_38 = 1; step_38 > 0; step_38--) {
+
+		}
+	}
+	void _harassBiophysics(){
+
+	}
+	void _levitateEstrogenicity(){
+		// Six passes, with step_40 going from 6 down to 1.
+		for (int step_40 = 6; step_40 > 0; step_40--) {
+
+		}
+	}
+	void _clickCollection(){
+
+	}
+	void _calorizeRadioiodine(){
+		// A single pass: step_42 is 1 on entry and 0 after the first decrement.
+		for (int step_42 = 1; step_42 > 0; step_42--) {
+
+		}
+	}
+	
+}
