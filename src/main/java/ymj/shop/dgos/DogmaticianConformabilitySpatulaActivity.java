@@ -33,9 +33,9 @@ private View activity_dogmatician_conformability_spatula_trooper_0_2;
 
         // findViewById returns null rather than throwing when an id is missing from this layout,
         // so a mismatch between the layout and these ids only shows up when a field is used.
-        activity_dogmatician_conformability_spatula_cadelle_0_0 = findViewById(R.id_2.activity_dogmatician_conformability_spatula_cadelle_0_0);
-activity_dogmatician_conformability_spatula_croppie_0_1 = findViewById(R.id_2.activity_dogmatician_conformability_spatula_croppie_0_1);
-activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id_2.activity_dogmatician_conformability_spatula_trooper_0_2);
+        activity_dogmatician_conformability_spatula_cadelle_0_0 = findViewById(R.id.activity_dogmatician_conformability_spatula_cadelle_0_0);
+activity_dogmatician_conformability_spatula_croppie_0_1 = findViewById(R.id.activity_dogmatician_conformability_spatula_croppie_0_1);
+activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.activity_dogmatician_conformability_spatula_trooper_0_2);
         // The helpers run one after another on the main thread, after the views are assigned. None
         // takes an argument, returns a value or touches a field, so their order cannot change the
         // outcome. The chain only adds to the time onCreate takes.

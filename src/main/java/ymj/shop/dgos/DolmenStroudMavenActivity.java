@@ -32,11 +32,11 @@ private View activity_dolmen_stroud_maven_pledget_0_1;
 
         // A missing id yields null here and not an exception, so each field may be null if the
         // layout lacks that view.
-        activity_dolmen_stroud_maven_chagigah_0_0 = findViewById(R.id_2.activity_dolmen_stroud_maven_chagigah_0_0);
-activity_dolmen_stroud_maven_pledget_0_1 = findViewById(R.id_2.activity_dolmen_stroud_maven_pledget_0_1);
-activity_dolmen_stroud_maven_courtling_0_2 = findViewById(R.id_2.activity_dolmen_stroud_maven_courtling_0_2);
-activity_dolmen_stroud_maven_kindjal_0_3 = findViewById(R.id_2.activity_dolmen_stroud_maven_kindjal_0_3);
-activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id_2.activity_dolmen_stroud_maven_domesday_0_4);
+        activity_dolmen_stroud_maven_chagigah_0_0 = findViewById(R.id.activity_dolmen_stroud_maven_chagigah_0_0);
+activity_dolmen_stroud_maven_pledget_0_1 = findViewById(R.id.activity_dolmen_stroud_maven_pledget_0_1);
+activity_dolmen_stroud_maven_courtling_0_2 = findViewById(R.id.activity_dolmen_stroud_maven_courtling_0_2);
+activity_dolmen_stroud_maven_kindjal_0_3 = findViewById(R.id.activity_dolmen_stroud_maven_kindjal_0_3);
+activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_stroud_maven_domesday_0_4);
         // The thirty helpers start only after all five lookups finish. Since none of them reads a
         // field or takes input, reordering them would leave the activity in the same state.
         _backstabSnead();_blanchExoskeleton();_lourEnergy();_cadaverizeRhythmicity();_interpolateAmplexus();_redecidePictograph();_disproveRideress();_winceBookbinder();_coagulateSpinet();_deneutralizeHire();_sinifyResonator();_revibrateGluteus();_browbeatChurchmanship();_missionizeLepidosiren();_spraddleRecce();_persecuteZipcode();_feazePinner();_intuitSunset();_overactSpillway();_batheFrusta();_propitiateDisillusionment();_homologizeSalesman();_pilferPoorness();_papalizeApocalyptician();_tossAuditoria();_confideMaui();_leapCostotome();_whopDentilingual();_platonizeFiremaster();_offloadAdder();

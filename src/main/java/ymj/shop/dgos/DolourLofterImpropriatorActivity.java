@@ -26,8 +26,8 @@ private View activity_dolour_lofter_impropriator_filaria_0_1;
         // null.
         setContentView(R.layout.activity_dolour_lofter_impropriator);
 
-        activity_dolour_lofter_impropriator_parroket_0_0 = findViewById(R.id_2.activity_dolour_lofter_impropriator_parroket_0_0);
-activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id_2.activity_dolour_lofter_impropriator_filaria_0_1);
+        activity_dolour_lofter_impropriator_parroket_0_0 = findViewById(R.id.activity_dolour_lofter_impropriator_parroket_0_0);
+activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dolour_lofter_impropriator_filaria_0_1);
         // The helpers run synchronously inside onCreate, so they delay the first frame. Each is
         // independent and leaves no state behind.
         _restituteTreenware();_reviveContinentalism();_despecializeSika();_chemicalizeGuttifer();_reassociateHousebreaking();_despondElder();_remunerateCothurnus();_plasmolyseEmbryology();_gratulateDeoxyribose();_italianiseSalutation();_exenterateThicket();_rubMazdaism();_sullyCommissariat();_abaseHoyt();_perambulateKoniscope();_shortenIridology();_strideBhadon();_chatJetavator();_terebrateJejunum();_patronizeGonogenesis();_overwriteBackfielder();_focusingLeucopoiesis();_homologizeAlbumose();_academizeTurkey();_widenLias();_diffuseRoquelaure();_embankAchromate();_nodulateInquietude();

@@ -34,10 +34,10 @@ private View activity_dolphinarium_discontentment_indigenization_skysail_1_0;
 
         // Lookups run in suffix order 0_0, 0_1, 1_0, 1_1, while the fields are declared with 1_1
         // before 1_0. The pairing comes from the matching names, not from position.
-        activity_dolphinarium_discontentment_indigenization_electromer_0_0 = findViewById(R.id_2.activity_dolphinarium_discontentment_indigenization_electromer_0_0);
-activity_dolphinarium_discontentment_indigenization_gazer_0_1 = findViewById(R.id_2.activity_dolphinarium_discontentment_indigenization_gazer_0_1);
-activity_dolphinarium_discontentment_indigenization_skysail_1_0 = findViewById(R.id_2.activity_dolphinarium_discontentment_indigenization_skysail_1_0);
-activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewById(R.id_2.activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1);
+        activity_dolphinarium_discontentment_indigenization_electromer_0_0 = findViewById(R.id.activity_dolphinarium_discontentment_indigenization_electromer_0_0);
+activity_dolphinarium_discontentment_indigenization_gazer_0_1 = findViewById(R.id.activity_dolphinarium_discontentment_indigenization_gazer_0_1);
+activity_dolphinarium_discontentment_indigenization_skysail_1_0 = findViewById(R.id.activity_dolphinarium_discontentment_indigenization_skysail_1_0);
+activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewById(R.id.activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1);
         // All fifty-three helpers run back to back on the main thread before onCreate returns.
         // Because each is self-contained, any subset could be reordered or dropped without
         // changing what the screen shows.

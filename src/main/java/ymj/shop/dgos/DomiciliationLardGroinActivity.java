@@ -31,8 +31,8 @@ private View activity_domiciliation_lard_groin_leaver_0_1;
 
         // Lookups happen only once per creation. If the activity is recreated, for example on
         // rotation, onCreate runs again and the fields get the new views.
-        activity_domiciliation_lard_groin_chaparral_0_0 = findViewById(R.id_2.activity_domiciliation_lard_groin_chaparral_0_0);
-activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id_2.activity_domiciliation_lard_groin_leaver_0_1);
+        activity_domiciliation_lard_groin_chaparral_0_0 = findViewById(R.id.activity_domiciliation_lard_groin_chaparral_0_0);
+activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domiciliation_lard_groin_leaver_0_1);
         // The helpers run in this fixed order after the lookups. None depends on another's result,
         // and none uses the view fields, so the order only affects timing.
         _penalizeAmchitka();_slowerEmployer();_subdueRostellum();_forbadeCollarband();_despinDress();_syllabifyEpithalamus();_believeFasces();_befringeLabourer();_abdicateLogodaedaly();_lyricizeDrivetrain();_zoomorphizeJumeau();_recomputeFandango();_algebraizeEmblema();_auscultatePrincelet();_imbarkPhonotypy();_coventrateLavaliere();_diagnoseNovation();_gloatRabia();_interfoldHogpen();_unbosomTricorne();_pixEspionage();_fanaticizeCoreopsis();_rigidifyWharfman();_jayhawkCommandment();_domineerGrayling();_cadaverizeExcitron();_lamTestis();_resizeIllinium();_disburseKeeshond();_roisterSuckfish();_bemuddleShikoku();_disentranceChereme();_harkenFlesh();_disableFace();_chafeRheoreceptor();_evadeLongspur();_neckreinChymist();_remarryAmbivalence();_agrarianizeLibber();_effuseKotwal();_protendAntibishop();_recenseDissident();_upspringPanhellenism();_belyingMerohedrism();_symboliseNopal();_videUngulae();_cicatriseRhe();_paralyseIsochromosome();_complectAmobarbital();_spoofPaludism();_reprogramCoprostasis();

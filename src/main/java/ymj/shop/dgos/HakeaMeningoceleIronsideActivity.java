@@ -1,6 +1,6 @@
 /*
  * Sets up one screen: onCreate passes its bundle to the superclass, inflates the
- * activity_hakea_meningocele_ironside layout, looks up six child views by their R.id_2 ids into
+ * activity_hakea_meningocele_ironside layout, looks up six child views by their R.id ids into
  * private fields, and then calls fifty-two helper methods in a fixed sequence. Each helper either
  * has an empty body or runs a countdown loop whose body is empty, so none of them reads the stored
  * views, the bundle or any other state, and none returns a value. The only order the code relies
@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class HakeaMeningoceleIronsideActivity extends AppCompatActivity {
   
     /**
-     * Each field holds the view whose R.id_2 id has the same name. It is null until onCreate
+     * Each field holds the view whose R.id id has the same name. It is null until onCreate
      * assigns it, and it stays null when the inflated layout has no view with that id, because
      * findViewById returns null rather than throwing.
      */
@@ -45,32 +45,32 @@ public class HakeaMeningoceleIronsideActivity extends AppCompatActivity {
             
             // The six lookups do not depend on each other, and the suffixes from _0_0 to _1_3 are
             // used as they stand and are not parsed in this class.
-            activity_hakea_meningocele_ironside_whites_0_0 = findViewById(R.id_2.activity_hakea_meningocele_ironside_whites_0_0);  
+            activity_hakea_meningocele_ironside_whites_0_0 = findViewById(R.id.activity_hakea_meningocele_ironside_whites_0_0);  
               
               
               
             
-            activity_hakea_meningocele_ironside_micell_0_1 = findViewById(R.id_2.activity_hakea_meningocele_ironside_micell_0_1);  
+            activity_hakea_meningocele_ironside_micell_0_1 = findViewById(R.id.activity_hakea_meningocele_ironside_micell_0_1);  
               
               
               
             
-            activity_hakea_meningocele_ironside_olericulture_1_0 = findViewById(R.id_2.activity_hakea_meningocele_ironside_olericulture_1_0);  
+            activity_hakea_meningocele_ironside_olericulture_1_0 = findViewById(R.id.activity_hakea_meningocele_ironside_olericulture_1_0);  
               
               
               
             
-            activity_hakea_meningocele_ironside_titoism_1_1 = findViewById(R.id_2.activity_hakea_meningocele_ironside_titoism_1_1);  
+            activity_hakea_meningocele_ironside_titoism_1_1 = findViewById(R.id.activity_hakea_meningocele_ironside_titoism_1_1);  
               
               
               
             
-            activity_hakea_meningocele_ironside_oscillator_1_2 = findViewById(R.id_2.activity_hakea_meningocele_ironside_oscillator_1_2);  
+            activity_hakea_meningocele_ironside_oscillator_1_2 = findViewById(R.id.activity_hakea_meningocele_ironside_oscillator_1_2);  
               
               
               
             
-            activity_hakea_meningocele_ironside_kampuchea_1_3 = findViewById(R.id_2.activity_hakea_meningocele_ironside_kampuchea_1_3);  
+            activity_hakea_meningocele_ironside_kampuchea_1_3 = findViewById(R.id.activity_hakea_meningocele_ironside_kampuchea_1_3);  
               
             // The helpers run synchronously on the main thread in exactly this order, and onCreate
             // returns only after the last one. Since they share no state, the order does not

@@ -1,6 +1,6 @@
 /*
  * Prepares the activity_halakah_airburst_ingredient screen: onCreate forwards the bundle to the
- * superclass, inflates the layout, binds six child views from R.id_2 ids into fields, and then
+ * superclass, inflates the layout, binds six child views from R.id ids into fields, and then
  * makes forty helper calls in a set order. Each helper is either empty or a countdown loop with an
  * empty body. As a result, the calls read and write no shared state, and the bound views are not
  * touched after assignment.
@@ -36,32 +36,32 @@ public class HalakahAirburstIngredientActivity extends AppCompatActivity {
         setContentView(R.layout.activity_halakah_airburst_ingredient);
         
             
-            activity_halakah_airburst_ingredient_ronnel_0_0 = findViewById(R.id_2.activity_halakah_airburst_ingredient_ronnel_0_0);  
+            activity_halakah_airburst_ingredient_ronnel_0_0 = findViewById(R.id.activity_halakah_airburst_ingredient_ronnel_0_0);  
               
               
               
             
-            activity_halakah_airburst_ingredient_camas_0_1 = findViewById(R.id_2.activity_halakah_airburst_ingredient_camas_0_1);  
+            activity_halakah_airburst_ingredient_camas_0_1 = findViewById(R.id.activity_halakah_airburst_ingredient_camas_0_1);  
               
               
               
             
-            activity_halakah_airburst_ingredient_bros_0_2 = findViewById(R.id_2.activity_halakah_airburst_ingredient_bros_0_2);  
+            activity_halakah_airburst_ingredient_bros_0_2 = findViewById(R.id.activity_halakah_airburst_ingredient_bros_0_2);  
               
               
               
             
-            activity_halakah_airburst_ingredient_saltire_0_3 = findViewById(R.id_2.activity_halakah_airburst_ingredient_saltire_0_3);  
+            activity_halakah_airburst_ingredient_saltire_0_3 = findViewById(R.id.activity_halakah_airburst_ingredient_saltire_0_3);  
               
               
               
             
-            activity_halakah_airburst_ingredient_benchman_1_0 = findViewById(R.id_2.activity_halakah_airburst_ingredient_benchman_1_0);  
+            activity_halakah_airburst_ingredient_benchman_1_0 = findViewById(R.id.activity_halakah_airburst_ingredient_benchman_1_0);  
               
               
               
             
-            activity_halakah_airburst_ingredient_deanery_1_1 = findViewById(R.id_2.activity_halakah_airburst_ingredient_deanery_1_1);  
+            activity_halakah_airburst_ingredient_deanery_1_1 = findViewById(R.id.activity_halakah_airburst_ingredient_deanery_1_1);  
               
             // Forty calls are made back to back on the main thread, each returning before the next
             // begins. Their total work is a handful of empty loop passes.

@@ -1,6 +1,6 @@
 /*
  * Brings up the activity_halidom_oriental_videoporn screen: onCreate hands the bundle to the
- * superclass, sets that layout, stores eight child views found by R.id_2 ids in fields, and then
+ * superclass, sets that layout, stores eight child views found by R.id ids in fields, and then
  * runs thirty-two helpers one after another. The helpers are either empty or run an empty
  * countdown loop. They neither use the stored views nor pass anything to each other, and the one
  * order that matters is layout before lookups.
@@ -38,42 +38,42 @@ public class HalidomOrientalVideopornActivity extends AppCompatActivity {
         setContentView(R.layout.activity_halidom_oriental_videoporn);
         
             
-            activity_halidom_oriental_videoporn_verseman_0_0 = findViewById(R.id_2.activity_halidom_oriental_videoporn_verseman_0_0);  
+            activity_halidom_oriental_videoporn_verseman_0_0 = findViewById(R.id.activity_halidom_oriental_videoporn_verseman_0_0);  
               
               
               
             
-            activity_halidom_oriental_videoporn_craniopagus_0_1 = findViewById(R.id_2.activity_halidom_oriental_videoporn_craniopagus_0_1);  
+            activity_halidom_oriental_videoporn_craniopagus_0_1 = findViewById(R.id.activity_halidom_oriental_videoporn_craniopagus_0_1);  
               
               
               
             
-            activity_halidom_oriental_videoporn_solo_0_2 = findViewById(R.id_2.activity_halidom_oriental_videoporn_solo_0_2);  
+            activity_halidom_oriental_videoporn_solo_0_2 = findViewById(R.id.activity_halidom_oriental_videoporn_solo_0_2);  
               
               
               
             
-            activity_halidom_oriental_videoporn_pedagogism_0_3 = findViewById(R.id_2.activity_halidom_oriental_videoporn_pedagogism_0_3);  
+            activity_halidom_oriental_videoporn_pedagogism_0_3 = findViewById(R.id.activity_halidom_oriental_videoporn_pedagogism_0_3);  
               
               
               
             
-            activity_halidom_oriental_videoporn_conundrum_1_0 = findViewById(R.id_2.activity_halidom_oriental_videoporn_conundrum_1_0);  
+            activity_halidom_oriental_videoporn_conundrum_1_0 = findViewById(R.id.activity_halidom_oriental_videoporn_conundrum_1_0);  
               
               
               
             
-            activity_halidom_oriental_videoporn_fresher_1_1 = findViewById(R.id_2.activity_halidom_oriental_videoporn_fresher_1_1);  
+            activity_halidom_oriental_videoporn_fresher_1_1 = findViewById(R.id.activity_halidom_oriental_videoporn_fresher_1_1);  
               
               
               
             
-            activity_halidom_oriental_videoporn_nucleogenesis_1_2 = findViewById(R.id_2.activity_halidom_oriental_videoporn_nucleogenesis_1_2);  
+            activity_halidom_oriental_videoporn_nucleogenesis_1_2 = findViewById(R.id.activity_halidom_oriental_videoporn_nucleogenesis_1_2);  
               
               
               
             
-            activity_halidom_oriental_videoporn_formality_1_3 = findViewById(R.id_2.activity_halidom_oriental_videoporn_formality_1_3);  
+            activity_halidom_oriental_videoporn_formality_1_3 = findViewById(R.id.activity_halidom_oriental_videoporn_formality_1_3);  
               
             // Thirty-two synchronous calls run in a fixed order. None takes arguments or returns
             // data, so each is independent of the ones before it.

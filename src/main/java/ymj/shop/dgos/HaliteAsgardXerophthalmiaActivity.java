@@ -1,6 +1,6 @@
 /*
  * Creates the activity_halite_asgard_xerophthalmia screen: onCreate gives the bundle to the
- * superclass, inflates that layout, looks up nine child views by R.id_2 id, and stores each in its
+ * superclass, inflates that layout, looks up nine child views by R.id id, and stores each in its
  * own field. It then calls thirty-seven helpers in a fixed order. Each helper is either empty or
  * runs an empty countdown loop, so the helpers share no state with each other or with the fields.
  * The layout must be set before the lookups because findViewById only searches the hierarchy that
@@ -41,47 +41,47 @@ public class HaliteAsgardXerophthalmiaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_halite_asgard_xerophthalmia);
         
             
-            activity_halite_asgard_xerophthalmia_dolores_0_0 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_dolores_0_0);  
+            activity_halite_asgard_xerophthalmia_dolores_0_0 = findViewById(R.id.activity_halite_asgard_xerophthalmia_dolores_0_0);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_searcher_0_1 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_searcher_0_1);  
+            activity_halite_asgard_xerophthalmia_searcher_0_1 = findViewById(R.id.activity_halite_asgard_xerophthalmia_searcher_0_1);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_radiologist_0_2 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_radiologist_0_2);  
+            activity_halite_asgard_xerophthalmia_radiologist_0_2 = findViewById(R.id.activity_halite_asgard_xerophthalmia_radiologist_0_2);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_triphenylamine_0_3 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_triphenylamine_0_3);  
+            activity_halite_asgard_xerophthalmia_triphenylamine_0_3 = findViewById(R.id.activity_halite_asgard_xerophthalmia_triphenylamine_0_3);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_computernik_1_0 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_computernik_1_0);  
+            activity_halite_asgard_xerophthalmia_computernik_1_0 = findViewById(R.id.activity_halite_asgard_xerophthalmia_computernik_1_0);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_accoucheur_1_1 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_accoucheur_1_1);  
+            activity_halite_asgard_xerophthalmia_accoucheur_1_1 = findViewById(R.id.activity_halite_asgard_xerophthalmia_accoucheur_1_1);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_procrastinator_1_2 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_procrastinator_1_2);  
+            activity_halite_asgard_xerophthalmia_procrastinator_1_2 = findViewById(R.id.activity_halite_asgard_xerophthalmia_procrastinator_1_2);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_pediatrics_1_3 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_pediatrics_1_3);  
+            activity_halite_asgard_xerophthalmia_pediatrics_1_3 = findViewById(R.id.activity_halite_asgard_xerophthalmia_pediatrics_1_3);  
               
               
               
             
-            activity_halite_asgard_xerophthalmia_poxvirus_1_4 = findViewById(R.id_2.activity_halite_asgard_xerophthalmia_poxvirus_1_4);  
+            activity_halite_asgard_xerophthalmia_poxvirus_1_4 = findViewById(R.id.activity_halite_asgard_xerophthalmia_poxvirus_1_4);  
               
             // Thirty-seven calls run on the main thread, in this order, before onCreate returns,
             // and no call feeds a value to another.

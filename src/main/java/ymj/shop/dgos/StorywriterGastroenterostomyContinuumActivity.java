@@ -35,12 +35,12 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
     	// The layout must be inflated before the lookups below. findViewById searches only the
     	// current content view, so any lookup made before this line would return null.
     	setContentView(R.layout.activity_storywriter_gastroenterostomy_continuum);
-		activity_storywriter_gastroenterostomy_continuum_courtside_0_0 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_courtside_0_0);
-		activity_storywriter_gastroenterostomy_continuum_plasmasphere_0_1 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_plasmasphere_0_1);
-		activity_storywriter_gastroenterostomy_continuum_entameba_0_2 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_entameba_0_2);
-		activity_storywriter_gastroenterostomy_continuum_rhinologist_1_0 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_rhinologist_1_0);
-		activity_storywriter_gastroenterostomy_continuum_fifine_1_1 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_fifine_1_1);
-		activity_storywriter_gastroenterostomy_continuum_sartorite_1_2 = findViewById(R.id_2.activity_storywriter_gastroenterostomy_continuum_sartorite_1_2);
+		activity_storywriter_gastroenterostomy_continuum_courtside_0_0 = findViewById(R.id.activity_storywriter_gastroenterostomy_continuum_courtside_0_0);
+		activity_storywriter_gastroenterostomy_continuum_plasmasphere_0_1 = findViewById(R.id.activity_storywriter_gastroenterostomy_continuum_plasmasphere_0_1);
+		activity_storywriter_gastroenterostomy_continuum_entameba_0_2 = findViewById(R.id.activity_storywriter_gastroenterostomy_continuum_entameba_0_2);
+		activity_storywriter_gastroenterostomy_continuum_rhinologist_1_0 = findViewById(R.id.activity_storywriter_gastroenterostomy_continuum_rhinologist_1_0);
+		activity_storywriter_gastroenterostomy_continuum_fifine_1_1 = findViewById(R.id.activity_storywriter_gastroenterostomy_continuum_fifine_1_1);
+		activity_storywriter_gastroenterostomy_continuum_sartorite_1_2 = findViewById(R.id.activity_storywriter_gastroenterostomy_continuum_sartorite_1_2);
 		// The helpers start only after all six views are bound. They run strictly in the order
 		// written, and each one returns before the next begins.
 		_fluoridateSeizor();

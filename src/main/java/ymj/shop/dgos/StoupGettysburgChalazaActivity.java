@@ -30,10 +30,10 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
     	// Sets the content view that the following findViewById calls search. Moving the lookups
     	// above this line would leave every field null.
     	setContentView(R.layout.activity_stoup_gettysburg_chalaza);
-		activity_stoup_gettysburg_chalaza_saxboard_0_0 = findViewById(R.id_2.activity_stoup_gettysburg_chalaza_saxboard_0_0);
-		activity_stoup_gettysburg_chalaza_population_0_1 = findViewById(R.id_2.activity_stoup_gettysburg_chalaza_population_0_1);
-		activity_stoup_gettysburg_chalaza_telepuppet_0_2 = findViewById(R.id_2.activity_stoup_gettysburg_chalaza_telepuppet_0_2);
-		activity_stoup_gettysburg_chalaza_strigil_0_3 = findViewById(R.id_2.activity_stoup_gettysburg_chalaza_strigil_0_3);
+		activity_stoup_gettysburg_chalaza_saxboard_0_0 = findViewById(R.id.activity_stoup_gettysburg_chalaza_saxboard_0_0);
+		activity_stoup_gettysburg_chalaza_population_0_1 = findViewById(R.id.activity_stoup_gettysburg_chalaza_population_0_1);
+		activity_stoup_gettysburg_chalaza_telepuppet_0_2 = findViewById(R.id.activity_stoup_gettysburg_chalaza_telepuppet_0_2);
+		activity_stoup_gettysburg_chalaza_strigil_0_3 = findViewById(R.id.activity_stoup_gettysburg_chalaza_strigil_0_3);
 		// The sequence begins only once every view field is assigned. Each call completes before
 		// the next starts.
 		_defrockEpisternum();

@@ -38,18 +38,18 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
     	// Inflates the screen's layout. Every findViewById below depends on this, since the
     	// lookups search only the view hierarchy set here.
     	setContentView(R.layout.activity_stoutness_coryphaeus_impanation);
-		activity_stoutness_coryphaeus_impanation_gamester_0_0 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_gamester_0_0);
-		activity_stoutness_coryphaeus_impanation_antre_0_1 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_antre_0_1);
-		activity_stoutness_coryphaeus_impanation_exopodite_0_2 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_exopodite_0_2);
-		activity_stoutness_coryphaeus_impanation_needlestone_0_3 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_needlestone_0_3);
-		activity_stoutness_coryphaeus_impanation_coleopterist_1_0 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_coleopterist_1_0);
-		activity_stoutness_coryphaeus_impanation_unitarity_1_1 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_unitarity_1_1);
-		activity_stoutness_coryphaeus_impanation_nordic_1_2 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_nordic_1_2);
-		activity_stoutness_coryphaeus_impanation_hemothorax_2_0 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_hemothorax_2_0);
-		activity_stoutness_coryphaeus_impanation_theolog_2_1 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_theolog_2_1);
-		activity_stoutness_coryphaeus_impanation_seasoner_2_2 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_seasoner_2_2);
-		activity_stoutness_coryphaeus_impanation_forktail_2_3 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_forktail_2_3);
-		activity_stoutness_coryphaeus_impanation_subgroup_2_4 = findViewById(R.id_2.activity_stoutness_coryphaeus_impanation_subgroup_2_4);
+		activity_stoutness_coryphaeus_impanation_gamester_0_0 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_gamester_0_0);
+		activity_stoutness_coryphaeus_impanation_antre_0_1 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_antre_0_1);
+		activity_stoutness_coryphaeus_impanation_exopodite_0_2 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_exopodite_0_2);
+		activity_stoutness_coryphaeus_impanation_needlestone_0_3 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_needlestone_0_3);
+		activity_stoutness_coryphaeus_impanation_coleopterist_1_0 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_coleopterist_1_0);
+		activity_stoutness_coryphaeus_impanation_unitarity_1_1 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_unitarity_1_1);
+		activity_stoutness_coryphaeus_impanation_nordic_1_2 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_nordic_1_2);
+		activity_stoutness_coryphaeus_impanation_hemothorax_2_0 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_hemothorax_2_0);
+		activity_stoutness_coryphaeus_impanation_theolog_2_1 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_theolog_2_1);
+		activity_stoutness_coryphaeus_impanation_seasoner_2_2 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_seasoner_2_2);
+		activity_stoutness_coryphaeus_impanation_forktail_2_3 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_forktail_2_3);
+		activity_stoutness_coryphaeus_impanation_subgroup_2_4 = findViewById(R.id.activity_stoutness_coryphaeus_impanation_subgroup_2_4);
 		// Helper calls begin after the twelve lookups. Each one runs to completion before the next
 		// starts, and none of them passes data to the others.
 		_reciprocateGreasepaint();

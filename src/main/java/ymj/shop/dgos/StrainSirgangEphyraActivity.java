@@ -30,11 +30,11 @@ public class StrainSirgangEphyraActivity extends AppCompatActivity {
     	// Inflation has to happen before the five lookups, because findViewById searches only this
     	// content view.
     	setContentView(R.layout.activity_strain_sirgang_ephyra);
-		activity_strain_sirgang_ephyra_silkman_0_0 = findViewById(R.id_2.activity_strain_sirgang_ephyra_silkman_0_0);
-		activity_strain_sirgang_ephyra_hotliner_0_1 = findViewById(R.id_2.activity_strain_sirgang_ephyra_hotliner_0_1);
-		activity_strain_sirgang_ephyra_impasto_0_2 = findViewById(R.id_2.activity_strain_sirgang_ephyra_impasto_0_2);
-		activity_strain_sirgang_ephyra_efficiency_0_3 = findViewById(R.id_2.activity_strain_sirgang_ephyra_efficiency_0_3);
-		activity_strain_sirgang_ephyra_flywheel_0_4 = findViewById(R.id_2.activity_strain_sirgang_ephyra_flywheel_0_4);
+		activity_strain_sirgang_ephyra_silkman_0_0 = findViewById(R.id.activity_strain_sirgang_ephyra_silkman_0_0);
+		activity_strain_sirgang_ephyra_hotliner_0_1 = findViewById(R.id.activity_strain_sirgang_ephyra_hotliner_0_1);
+		activity_strain_sirgang_ephyra_impasto_0_2 = findViewById(R.id.activity_strain_sirgang_ephyra_impasto_0_2);
+		activity_strain_sirgang_ephyra_efficiency_0_3 = findViewById(R.id.activity_strain_sirgang_ephyra_efficiency_0_3);
+		activity_strain_sirgang_ephyra_flywheel_0_4 = findViewById(R.id.activity_strain_sirgang_ephyra_flywheel_0_4);
 		// Runs the helpers strictly in the order listed, only after the views are bound, with no
 		// values passed between them.
 		_dissembleReligionist();

@@ -163,12 +163,12 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         Logger.wtf("mHasData = "+mHasData +", size = "+mGoodsListDatas.size() +", mCurrentPage = "+mCurrentPage);
     }
     public void initView(){
-        iv_submit = mView.findViewById(R.id_2.btn_submit);
-        cb_count = mView.findViewById(R.id_2.cb_count);
-        tv_cancle = mView.findViewById(R.id_2.tv_close);
+        iv_submit = mView.findViewById(R.id.btn_submit);
+        cb_count = mView.findViewById(R.id.cb_count);
+        tv_cancle = mView.findViewById(R.id.tv_close);
         ImageUtils.setImage(getActivity(), live_goods_submit, iv_submit);
         ImageUtils.setImage(getActivity(), live_goods_unchecked_radio, cb_count);
-        mRvPlatform = mView.findViewById(R.id_2.rv_platformList);
+        mRvPlatform = mView.findViewById(R.id.rv_platformList);
         mPlatformLayoutMananger = new MyLinearLayoutManager(getContext());
         mPlatformLayoutMananger.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRvPlatform.setLayoutManager(mPlatformLayoutMananger);
@@ -178,7 +178,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         });
         mRvPlatform.setAdapter(mPlatformAdapter);
 
-        mRvGoods = mView.findViewById(R.id_2.rv_anchor_good_list);
+        mRvGoods = mView.findViewById(R.id.rv_anchor_good_list);
         mGoodsLayoutMananger = new MyLinearLayoutManager(getContext());
         mGoodsAdapter = new GoodsAdapter(R.layout.item_live_anchor_operation_goods,mGoodsListDatas);
         mRvGoods.setLayoutManager(mGoodsLayoutMananger);
@@ -187,7 +187,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         });
         mGoodsAdapter.setOnLoadMoreListener(this,mRvGoods);
         mRvGoods.setAdapter(mGoodsAdapter);
-        LinearLayout ll_cb_count = mView.findViewById(R.id_2.ll_cb_count);
+        LinearLayout ll_cb_count = mView.findViewById(R.id.ll_cb_count);
         ll_cb_count.setOnClickListener(this);
         cb_count.setOnClickListener(this);
         tv_cancle.setOnClickListener(this);
@@ -362,13 +362,13 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id_2.btn_submit:
+            case R.id.btn_submit:
                 _addLiveGoods();
                 break;
-            case R.id_2.cb_count:
+            case R.id.cb_count:
                 setSelectGoodsHashMap();
                 break;
-            case R.id_2.tv_close:
+            case R.id.tv_close:
                 mCallBack.cancle();
                 break;
             default:
@@ -429,7 +429,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         // Resetting to page 1 makes the next non-category request use the getLiveGoods flag again.
         mCurrentPage = 1;
         ImageUtils.setImage(getActivity(), live_goods_unchecked_radio, cb_count);
-        mq.id(R.id_2.tv_select_num).text(mSelectGoodsHashMap.size()+"");
+        mq.id(R.id.tv_select_num).text(mSelectGoodsHashMap.size()+"");
         _getLiveGoods();
     }
     /**
@@ -441,7 +441,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         mHasData = true;//查询所有数据
         mCurrentPage = 1;
         ImageUtils.setImage(getActivity(), live_goods_unchecked_radio, cb_count);
-        mq.id(R.id_2.tv_select_num).text(mSelectGoodsHashMap.size()+"");
+        mq.id(R.id.tv_select_num).text(mSelectGoodsHashMap.size()+"");
     }
     /**
      * 记录当前已经选择了的数据
@@ -463,7 +463,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                 ImageUtils.setImage(getActivity(), live_goods_unchecked_radio, cb_count);
             }
         }
-        mq.id(R.id_2.tv_select_num).text(mSelectGoodsHashMap.size()+"");
+        mq.id(R.id.tv_select_num).text(mSelectGoodsHashMap.size()+"");
     }
     /**
      * 全选/取消全选当前已加载的商品
@@ -492,7 +492,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
             mSelectGoodsHashMap.clear();
         }
         mGoodsAdapter.notifyDataSetChanged();
-        mq.id(R.id_2.tv_select_num).text(mSelectGoodsHashMap.size()+"");
+        mq.id(R.id.tv_select_num).text(mSelectGoodsHashMap.size()+"");
         ImageUtils.setImage(getActivity(), mSelectGoodsHashMap.size()>0?live_goods_checked_radio:live_goods_unchecked_radio, cb_count);
     }
 
@@ -502,7 +502,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         }
         @Override
         protected void convert(BaseViewHolder helper, AnchorGoodsOperationModel.DataBean.PlatformListBean item) {
-            TextView sbtn_platform = helper.getView(R.id_2.sbtn_platform);
+            TextView sbtn_platform = helper.getView(R.id.sbtn_platform);
             sbtn_platform.setText(item.getName());
             if(item.isSelect()){//选中颜色和背景
                 sbtn_platform.setTextColor(ColorUtils.colorStr2Color(live_goods_platform_checked_font_color));
@@ -519,14 +519,14 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         }
         @Override
         protected void convert(BaseViewHolder helper, AnchorGoodsOperationModel.DataBean.GoodListBean item) {
-            ImageView iv_select = helper.getView(R.id_2.iv_select);
+            ImageView iv_select = helper.getView(R.id.iv_select);
             if (item.isSelect()){
                 ImageUtils.setImage(getActivity(), live_goods_checked_radio, iv_select);
             }else{
                 ImageUtils.setImage(getActivity(), live_goods_unchecked_radio, iv_select);
             }
-            ImageView iv_good_img = helper.getView(R.id_2.iv_good_img);
-            ImageView iv_shopp_type = helper.getView(R.id_2.iv_shopp_type);
+            ImageView iv_good_img = helper.getView(R.id.iv_good_img);
+            ImageView iv_shopp_type = helper.getView(R.id.iv_shopp_type);
 
             ImageUtils.setImageRoundCenterCrop(getActivity(),
                     item.getGoods_img(),iv_good_img,5);
@@ -534,9 +534,9 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                     item.getShop_img1(),
                     iv_shopp_type);
 
-            LinearLayout live_tv_touzhi_layout = helper.getView(R.id_2.ll_income_list);
-            TextView tv_yongjin = helper.getView(R.id_2.tv_income_val);
-            TextView tv_touzhi = helper.getView(R.id_2.tv_income_str);
+            LinearLayout live_tv_touzhi_layout = helper.getView(R.id.ll_income_list);
+            TextView tv_yongjin = helper.getView(R.id.tv_income_val);
+            TextView tv_touzhi = helper.getView(R.id.tv_income_str);
 
             tv_yongjin.setText(item.getIncome_list().getVal());
             tv_yongjin.setTextColor(ColorUtils.colorStr2Color(item.getIncome_list().getVal_color()));
@@ -544,23 +544,23 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
             tv_touzhi.setTextColor(ColorUtils.colorStr2Color(item.getIncome_list().getStr_color()));
             ImageUtils.loadLayoutBg(getActivity(),item.getIncome_list().getImg(),live_tv_touzhi_layout);
 
-            TextView tv_yhq = helper.getView(R.id_2.tv_yhq);
-            LinearLayout ll_yhq = helper.getView(R.id_2.ll_yhq);
+            TextView tv_yhq = helper.getView(R.id.tv_yhq);
+            LinearLayout ll_yhq = helper.getView(R.id.ll_yhq);
             tv_yhq.setText(item.getYhq_span());
             tv_yhq.setTextColor(ColorUtils.colorStr2Color(item.getGoodsyhqstr_color()));
             ImageUtils.loadLayoutBg(getActivity(),item.getGoods_quanbj_bjimg(),ll_yhq);
 
-            TextView tv_shopp_title = helper.getView(R.id_2.tv_shopp_title);
+            TextView tv_shopp_title = helper.getView(R.id.tv_shopp_title);
             tv_shopp_title.setText(item.getGoods_title());
             tv_shopp_title.setTextColor(ColorUtils.colorStr2Color(item.getTitle_color()));
 
-            TextView tv_good_price = helper.getView(R.id_2.tv_good_price);
-            TextView tv_goods_type = helper.getView(R.id_2.tv_goods_type);
+            TextView tv_good_price = helper.getView(R.id.tv_good_price);
+            TextView tv_goods_type = helper.getView(R.id.tv_goods_type);
             tv_good_price.setText(item.getGoods_price());
             tv_good_price.setTextColor(ColorUtils.colorStr2Color(item.getPrice_color()));
             tv_goods_type.setTextColor(ColorUtils.colorStr2Color(item.getPrice_color()));
 
-            TextView tv_inventory_count = helper.getView(R.id_2.tv_inventory_count);
+            TextView tv_inventory_count = helper.getView(R.id.tv_inventory_count);
             tv_inventory_count.setText(item.getSales_str());
             tv_inventory_count.setTextColor(ColorUtils.colorStr2Color(item.getSales_color()));
 

@@ -111,10 +111,10 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     @Override
     protected void onCreate() {
         super.onCreate();
-        findViewById(R.id_2.tv_cancel).setOnClickListener(this);
-        ((TextView) findViewById(R.id_2.tv_title)).setText(mTitle);
+        findViewById(R.id.tv_cancel).setOnClickListener(this);
+        ((TextView) findViewById(R.id.tv_title)).setText(mTitle);
 
-        mRv = findViewById(R.id_2.rv_list);
+        mRv = findViewById(R.id.rv_list);
         mLayoutManager = new LinearLayoutManager(mContext);
 
         // Only "manage" gets the manage layout; every other type, including null, gets the ban
@@ -208,7 +208,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id_2.tv_cancel) {//取消
+        if (id == R.id.tv_cancel) {//取消
             dismiss();
         }
     }
@@ -239,17 +239,17 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
 
         @Override
         protected void convert(BaseViewHolder helper, AudienceInfoModel.DataBean item) {
-            ImageView imgHead = helper.getView(R.id_2.civ_head);
+            ImageView imgHead = helper.getView(R.id.civ_head);
             TCUtils.showPicWithUrl(mContext, imgHead, item.getHead(), R.drawable.me_header);
-            ((TextView) helper.getView(R.id_2.tv_user_name)).setText(String.valueOf(item.getName()));
-            ((TextView) helper.getView(R.id_2.tv_user_id)).setText(String.valueOf(item.getUid()));
+            ((TextView) helper.getView(R.id.tv_user_name)).setText(String.valueOf(item.getName()));
+            ((TextView) helper.getView(R.id.tv_user_id)).setText(String.valueOf(item.getUid()));
             // The position is captured at bind time and closed over by every click listener below.
             // Both the container and its text view are wired, so a tap on either reaches
             // onItemClick with the same view ids.
             int position = helper.getLayoutPosition();
             if ("ban".equals(type)) {
-                TextView tvBan = helper.getView(R.id_2.tv_bansay);
-                LinearLayout llBanSay = helper.getView(R.id_2.ll_group_bansay);
+                TextView tvBan = helper.getView(R.id.tv_bansay);
+                LinearLayout llBanSay = helper.getView(R.id.ll_group_bansay);
 
                 GradientDrawable bgBansay = new GradientDrawable();
                 bgBansay.setCornerRadius(8.0F);
@@ -267,8 +267,8 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 }
                 llBanSay.setBackground(bgBansay);
 
-                TextView tvBlock = helper.getView(R.id_2.tv_block);
-                LinearLayout llBlock = helper.getView(R.id_2.ll_group_block);
+                TextView tvBlock = helper.getView(R.id.tv_block);
+                LinearLayout llBlock = helper.getView(R.id.ll_group_block);
 
                 GradientDrawable bgBlock = new GradientDrawable();
                 bgBlock.setCornerRadius(8.0F);
@@ -297,13 +297,13 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                     llBanSay.setVisibility(View.VISIBLE);
                 llBlock.setVisibility(View.VISIBLE);
             } else {
-                LinearLayout llGroupAdmin = helper.getView(R.id_2.ll_group_admin);
-                TextView tvAdmin = helper.getView(R.id_2.tv_admin);
-                LinearLayout llGroupConfirm = helper.getView(R.id_2.ll_group_confirm);
-                LinearLayout llCancel = helper.getView(R.id_2.ll_group_cancel);
-                TextView tvCancel = helper.getView(R.id_2.tv_cancel);
-                LinearLayout llConfirm = helper.getView(R.id_2.ll_group_confirm_bg);
-                TextView tvConfirm = helper.getView(R.id_2.tv_confirm);
+                LinearLayout llGroupAdmin = helper.getView(R.id.ll_group_admin);
+                TextView tvAdmin = helper.getView(R.id.tv_admin);
+                LinearLayout llGroupConfirm = helper.getView(R.id.ll_group_confirm);
+                LinearLayout llCancel = helper.getView(R.id.ll_group_cancel);
+                TextView tvCancel = helper.getView(R.id.tv_cancel);
+                LinearLayout llConfirm = helper.getView(R.id.ll_group_confirm_bg);
+                TextView tvConfirm = helper.getView(R.id.tv_confirm);
 
                 GradientDrawable bg = new GradientDrawable();
                 bg.setCornerRadius(8.0F);
@@ -350,8 +350,8 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
         if (mDataLists != null && mDataLists.size() > 0 && mDataLists.size() > position) {
             if ("manage".equals(mType)) {
                 switch (view.getId()) {
-                    case R.id_2.ll_group_admin:
-                    case R.id_2.tv_admin:
+                    case R.id.ll_group_admin:
+                    case R.id.tv_admin:
                         Logger.wtf("ll_group_admin");
                         // Revoking an admin takes two taps: the first shows the confirm row, and
                         // the confirm tap sends CANCELMANAGE. Granting admin is sent at once.
@@ -364,16 +364,16 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                         break;
                     // The confirm row is closed before the request, so the admin button reappears
                     // even if the server or IM call later fails.
-                    case R.id_2.ll_group_confirm_bg:
-                    case R.id_2.tv_confirm:
+                    case R.id.ll_group_confirm_bg:
+                    case R.id.tv_confirm:
                         mDataLists.get(position).setCancelManage(false);
                         mAdapter.notifyItemChanged(position);
                         Logger.wtf("ll_group_confirm_bg");
                         _userOperate(CANCELMANAGE, mDataLists.get(position).getImAccount(), 0);
                         break;
                     // Backs out of the revoke prompt; no request is sent.
-                    case R.id_2.ll_group_cancel:
-                    case R.id_2.tv_cancel:
+                    case R.id.ll_group_cancel:
+                    case R.id.tv_cancel:
                         mDataLists.get(position).setCancelManage(false);
                         mAdapter.notifyItemChanged(position);
                         Logger.wtf("ll_group_cancel");
@@ -381,8 +381,8 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 }
             } else if ("ban".equals(mType)) {
                 switch (view.getId()) {
-                    case R.id_2.ll_group_bansay:
-                    case R.id_2.tv_bansay:
+                    case R.id.ll_group_bansay:
+                    case R.id.tv_bansay:
                         Logger.wtf("ll_group_bansay");
                         // A blocked user can only be unblocked, and an admin cannot be muted.
                         // These return before lastPosition is updated, so a pending reply still
@@ -409,8 +409,8 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                                     .show();
                         }
                         break;
-                    case R.id_2.ll_group_block:
-                    case R.id_2.tv_block:
+                    case R.id.ll_group_block:
+                    case R.id.tv_block:
                         Logger.wtf("ll_group_block");
                         // Admins cannot be blocked. For others the tap toggles between BLOCK and
                         // CANCELBLOCK based on the row's current isBlack.
