@@ -1,0 +1,17 @@
+/*
+ * Stand-in for XPopup's XPopupUtils (see com.lxj.xpopup.XPopup): the window's size in pixels.
+ */
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+
+public class XPopupUtils {
+
+    public static int getWindowWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getWindowHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
