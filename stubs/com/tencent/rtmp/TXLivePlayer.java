@@ -15,6 +15,10 @@ import android.text.TextUtils;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TXLivePlayer {
+    public static final int PLAY_TYPE_LIVE_RTMP = 0;
+    public static final int PLAY_TYPE_LIVE_FLV = 1;
+    public static final int PLAY_TYPE_VOD_HLS = 3;
+    public static final int PLAY_TYPE_VOD_MP4 = 4;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private TXLivePlayConfig config;
     private ITXLivePlayListener listener;

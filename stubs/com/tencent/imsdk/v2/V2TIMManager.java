@@ -48,7 +48,7 @@ public class V2TIMManager {
     }
 
     static Service service = new Service();
-    private static V2TIMManager instance = new V2TIMManager();
+    static V2TIMManager instance = new V2TIMManager();
     private static final V2TIMGroupManager groupManager = new V2TIMGroupManager();
 
     private int sdkAppID;
@@ -57,7 +57,7 @@ public class V2TIMManager {
     private final List<V2TIMSimpleMsgListener> simpleMsgListeners = new ArrayList<>();
     private V2TIMGroupListener groupListener;
 
-    private V2TIMManager() {
+    V2TIMManager() {
     }
 
     public static V2TIMManager getInstance() {

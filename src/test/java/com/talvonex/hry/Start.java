@@ -1,6 +1,9 @@
 package com.talvonex.hry;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -8,29 +11,122 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talvonex.hry.live.LiveSdkManager;
+import com.talvonex.hry.live.anchor.TCAnchorActivity;
+import com.talvonex.hry.live.audience.TCAudienceActivity;
+import com.talvonex.hry.live.record.TCLiveRecordActivity;
+import com.talvonex.hry.utils.SPUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Map;
+
+import backend.BackendServer;
 
 /**
- * The README's start: does the host's part (Android, with Robolectric standing in for it) and opens
- * the screen named by -Dscreen, then prints what it shows and writes a PNG of its window.
- * Run: mvn -q test -Dtest=Start -Dscreen=CurrachStudioEardropActivity
+ * The README's start. Android hosts this code and Robolectric stands in for it; Flutter, which
+ * opens these screens in the app, is not here, so this does the host's part: it serves the
+ * sample store, saves what Flutter saves (the signed-in user's token; the SDK settings only where
+ * given), calls LiveSdkManager.init, builds the screen's intent from the server's map through
+ * LiveSdkManager, opens the screen, prints what it shows, writes a PNG of its window, and closes
+ * it, printing the result it returns.
+ * <p>
+ * mvn -q test -Dtest=Start -Dscreen=anchor|audience|playback|&lt;ymj screen class&gt;
+ * [-Droom=11] [-Drecord=501] [-Dlicence.url=… -Dlicence.key=… -Dim.appid=…]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h760dp")
 public class Start {
+    private static final String STORE = "stubs/backend/store.json";
 
     @Test
     public void open() throws Exception {
-        String screen = System.getProperty("screen", "CurrachStudioEardropActivity");
-        Class<? extends Activity> type = Class.forName("ymj.shop.dgos." + screen).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).setup().visible().get();
+        String screen = System.getProperty("screen", "anchor");
+        BackendServer server = Host.serve(STORE);
+        System.out.println("backend: " + System.getProperty(BackendServer.SERVER_PROPERTY));
+        saveSetting("LICENCEURL", System.getProperty("licence.url"));
+        saveSetting("LICENCEKEY", System.getProperty("licence.key"));
+        saveSetting("IMSDKAPPID", System.getProperty("im.appid"));
+        LiveSdkManager.init(Host.app());
+        Host.grantRecordPermissions();
+
+        String room = System.getProperty("room", "11");
+        Intent intent = new Intent();
+        Class<? extends Activity> type;
+        switch (screen) {
+            case "anchor":
+                Host.signIn(token(room, true));
+                LiveSdkManager.setAnchorIntent(server.anchorMap(room), intent);
+                type = TCAnchorActivity.class;
+                break;
+            case "audience":
+                Host.signIn(token(room, false));
+                LiveSdkManager.setAudienceIntent(server.audienceMap(room), intent);
+                type = TCAudienceActivity.class;
+                break;
+            case "playback":
+                Host.signIn(token(room, false));
+                LiveSdkManager.setPlayBackActivityIntent(server.playbackMap(System.getProperty("record", "501")), intent);
+                type = TCLiveRecordActivity.class;
+                break;
+            default:
+                type = Class.forName("ymj.shop.dgos." + screen).asSubclass(Activity.class);
+        }
+        intent.setClass(Host.app(), type);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        Activity activity = controller.get();
+        Host.settle(2000);
+        for (int second = 0; second < 3; second++) {
+            Host.pass(Duration.ofSeconds(1));
+            Host.settle(600);
+        }
         show(activity, screen);
+        if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        if (type.getPackage().getName().startsWith("ymj")) return;
+
+        activity.onBackPressed();
+        if (activity instanceof TCAnchorActivity) {
+            Host.waitFor(() -> activity.findViewById(R.id.tv_left) != null);
+            activity.findViewById(R.id.tv_left).performClick();
+        }
+        Host.waitFor(activity::isFinishing);
+        Intent result = shadowOf(activity).getResultIntent();
+        System.out.println("closed with result " + shadowOf(activity).getResultCode()
+                + (result == null ? "" : " " + result.getExtras()));
+        controller.destroy();
+    }
+
+    private static void saveSetting(String key, String value) {
+        if (value != null) SPUtils.setPrefString(Host.app(), key, value);
+    }
+
+    /** The signed-in user: the room's anchor, or the first user who is not. */
+    private static String token(String room, boolean anchor) throws Exception {
+        JsonObject store = JsonParser.parseString(new String(Files.readAllBytes(new File(STORE).toPath()), "UTF-8")).getAsJsonObject();
+        String anchorUid = "";
+        for (JsonElement r : store.getAsJsonArray("rooms")) {
+            if (room.equals(r.getAsJsonObject().get("id").getAsString())) anchorUid = r.getAsJsonObject().get("uid").getAsString();
+        }
+        for (JsonElement u : store.getAsJsonArray("users")) {
+            JsonObject user = u.getAsJsonObject();
+            if (anchorUid.equals(user.get("uid").getAsString()) == anchor) return user.get("token").getAsString();
+        }
+        throw new IllegalArgumentException("no such room: " + room);
     }
 
     private static void show(Activity activity, String screen) throws Exception {

@@ -1401,7 +1401,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
     private void onKickedOffline(){
         Logger.wtf("收到踢下线的消息");
         new XPopup.Builder(this)
-                .asCustom(new AnchorCenterDialog(this, null, null, false, "账号在被踢下线，是否重新登陆？", null, "是", null, "否", null,
+                .asCustom(new AnchorCenterDialog(this, null, null, false, "账号在被踢下线，是否重新登陆？", null, "否", null, "是", null,
                         new AnchorCenterDialog.OnViewCallBack() {
                             @Override
                             public void letfCallBack() {
@@ -1449,7 +1449,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         @Override
         public void onReceive(Context context, Intent intent) {
             //获取接收事件
-            String action = intent.getAction();
+            String action = intent.getStringExtra("action");
             //是否为同一个行为
             if(action.equals("onKickedOffline")) {
                 Log.i("Recevier1","接收到:" + action);

@@ -756,7 +756,6 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         activityFinish(false);
     }
 
@@ -1196,7 +1195,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
 
     private void showAnchorInfoDialog(LiveUserModel liveUserModel) {
         AnchorInfoPopupView popupView = new AnchorInfoPopupView(this,
-                liveUserModel.getData(), isLoginIM, mGroupId, mNickname);
+                liveUserModel.getData(), isLoginIM, mGroupId, mNickname, mRoomId);
         new XPopup.Builder(this)
                 .hasShadowBg(false)
                 .asCustom(popupView)
@@ -1331,7 +1330,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         new XPopup.Builder(this)
                 .asCustom(new AnchorCenterDialog(this, null, null, false,
                         "账号在被踢下线，是否重新登陆？", null,
-                        "是", null, "否", null, new AnchorCenterDialog.OnViewCallBack() {
+                        "否", null, "是", null, new AnchorCenterDialog.OnViewCallBack() {
                     @Override
                     public void letfCallBack() {
                         loginIm();
@@ -1374,7 +1373,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     class MyReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {//定义一个Receiver广播接收器
-            String action = intent.getAction();
+            String action = intent.getStringExtra("action");
             if (action.equals("onKickedOffline")) {
                 Log.i("Recevier1", "接收到:" + action);
                 onKickedOffline();

@@ -34,13 +34,14 @@ public class AnchorInfoPopupView extends BottomPopupView implements View.OnClick
     private String mLiveRoomId;
     private String mNickName;
 
-    public AnchorInfoPopupView(@NonNull Activity context, LiveUserModel.DataBean model, boolean isLoginIm, String mGroupId, String nickName) {
+    public AnchorInfoPopupView(@NonNull Activity context, LiveUserModel.DataBean model, boolean isLoginIm, String mGroupId, String nickName, String liveRoomId) {
         super(context);
         this.model = model;
         this.mActivity = context;
         this.isLoginIm = isLoginIm;
         this.mGroupId = mGroupId;
         mNickName = nickName;
+        mLiveRoomId = liveRoomId;
     }
 
     @Override

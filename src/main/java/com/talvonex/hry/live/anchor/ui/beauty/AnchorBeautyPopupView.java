@@ -71,6 +71,7 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
         // This popup only reads the stored strengths, defaulting to 0. It never writes them.
         int smoothProgress = SPUtils.getPrefInt(mContext,"live_smooth_beauty",0);
 
+        findViewById(R.id.iv_close).setOnClickListener(this);
         seekBar = findViewById(R.id.sb_live_seekbar);
         // Progress is restored before the listener is attached, so this initial value is not
         // forwarded.

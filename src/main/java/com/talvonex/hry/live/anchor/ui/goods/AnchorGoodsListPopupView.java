@@ -203,7 +203,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
 
         NetAccess.request(getContext())
                 .setParams2(params)
-                .setFlag("getGoodsList")
+                .setFlag(mCurrentPage == 1 ? "getGoodsList" : "addGoods")
                 .byPost(Urls.DIS + "?mod=appapi&act=live&ctrl=getGoodsList", this);
 
         // The page advances when the request is sent, not when it succeeds. The first call asks
@@ -259,6 +259,9 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
                 Logger.wtf("点击了添加商品");
                 // Both add buttons hand off to the host and close the sheet.
                 mCallBack.openAddGoods();
+                dismiss();
+                break;
+            case R.id.iv_close:
                 dismiss();
                 break;
             default:

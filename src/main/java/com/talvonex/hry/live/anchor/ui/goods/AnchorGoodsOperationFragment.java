@@ -365,6 +365,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
             case R.id.btn_submit:
                 _addLiveGoods();
                 break;
+            case R.id.ll_cb_count:
             case R.id.cb_count:
                 setSelectGoodsHashMap();
                 break;

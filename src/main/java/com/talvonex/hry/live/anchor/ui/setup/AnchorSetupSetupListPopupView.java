@@ -86,6 +86,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
         this.mHasMoreData = true;
         this.mLvNumber = lvNumber;
         this.mGroupID = groupID;
+        this.mParentListener = (OnAudienceActionListener) context;
     }
 
     /**
@@ -506,7 +507,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                     mDataLists.get(lastPosition).setBanSay(true);
                     mAdapter.notifyItemChanged(lastPosition);
                     if (mParentListener != null)
-                        mParentListener.onCancelBanSay(userBean);
+                        mParentListener.onBanSay(userBean);
                     ToastUtil.showToast("操作成功");
                 }
 
@@ -560,7 +561,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                     mDataLists.get(lastPosition).setBlack(true);
                     mAdapter.notifyItemChanged(lastPosition);
                     if (mParentListener != null)
-                        mParentListener.onCancelBanSay(userBean);
+                        mParentListener.onBlock(userBean);
                     ToastUtil.showToast("操作成功");
                 }
 
@@ -586,7 +587,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                     mDataLists.get(lastPosition).setBlack(false);
                     mAdapter.notifyItemChanged(lastPosition);
                     if (mParentListener != null)
-                        mParentListener.onCancelBanSay(userBean);
+                        mParentListener.onCancelBlock(userBean);
                     ToastUtil.showToast("操作成功");
                 }
 

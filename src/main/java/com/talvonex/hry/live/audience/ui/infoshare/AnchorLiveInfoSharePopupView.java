@@ -306,7 +306,7 @@ public class AnchorLiveInfoSharePopupView extends BottomPopupView implements Vie
         // Only code == 1 updates the view. Failed requests or unparsable JSON leave the popup as
         // it is. The flag is not checked, since "getShareInfo" is the only request made with this
         // listener.
-        ShareInfoModel shareInfoModel = GsonUtils.fromJson(json, ShareInfoModel.class);
+        shareInfoModel = GsonUtils.fromJson(json, ShareInfoModel.class);
         if (shareInfoModel != null && shareInfoModel.getCode() == 1) {
             updateView(shareInfoModel);
         }

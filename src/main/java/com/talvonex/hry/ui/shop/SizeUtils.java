@@ -1,0 +1,11 @@
+package com.talvonex.hry.ui.shop;
+
+import android.content.res.Resources;
+
+/** Sizes in dp turned into pixels for this screen. */
+public class SizeUtils {
+
+    public static int dp2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}

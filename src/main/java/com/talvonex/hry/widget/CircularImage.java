@@ -1,0 +1,33 @@
+package com.talvonex.hry.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/** An image shown in a circle. */
+public class CircularImage extends AppCompatImageView {
+    private final Path circle = new Path();
+
+    public CircularImage(Context context) {
+        super(context);
+        setScaleType(ScaleType.CENTER_CROP);
+    }
+
+    public CircularImage(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setScaleType(ScaleType.CENTER_CROP);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        circle.reset();
+        circle.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        canvas.save();
+        canvas.clipPath(circle);
+        super.onDraw(canvas);
+        canvas.restore();
+    }
+}
