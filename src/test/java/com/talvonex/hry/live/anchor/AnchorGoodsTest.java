@@ -1,0 +1,97 @@
+package com.talvonex.hry.live.anchor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.lxj.xpopup.core.BasePopupView;
+import com.talvonex.hry.Host;
+import com.talvonex.hry.R;
+import com.talvonex.hry.live.LiveTest;
+import com.talvonex.hry.network.Urls;
+import com.tencent.imsdk.v2.ImPeer;
+
+import org.json.JSONArray;
+import org.junit.Test;
+
+public class AnchorGoodsTest extends LiveTest {
+
+    private static JSONArray roomGoods() throws Exception {
+        return ask(Urls.DIS + "?mod=appapi&act=live&ctrl=getGoodsList", "userId", "1001").getJSONObject("data").getJSONArray("goodsRow");
+    }
+
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void listsPagesAndOperatesOnTheRoomsGoods() throws Exception {
+        TCAnchorActivity anchor = openAnchor().get();
+        ImPeer viewer = new ImPeer("im_1002", GROUP);
+        click(anchor.getWindow().getDecorView(), R.id.rl_group_goods);
+        BasePopupView sheet = popup(anchor);
+        RecyclerView list = sheet.findViewById(R.id.rv_anchor_good_list);
+        assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 5));
+        list.scrollToPosition(4);
+        assertTrue("the second page loads", Host.waitFor(() -> list.getAdapter().getItemCount() == 7));
+        list.scrollToPosition(0);
+
+        click(row(list, 0), R.id.iv_more);
+        assertTrue(Host.waitFor(() -> texts(row(list, 0)).contains("讲解商品")));
+        click(row(list, 0), R.id.tv_explain);
+        assertTrue(toasted("操作成功"));
+        assertTrue(Host.waitFor(() -> viewer.got("\"type\":\"goods\"")));
+        assertEquals("20001", ask(Urls.LIVE_MAIN_URL, "uri", "live/getRoomExplainGoods", "roomId", "11").getJSONObject("data").getString("fnuo_id"));
+
+        click(row(list, 2), R.id.iv_more);
+        assertTrue(Host.waitFor(() -> texts(row(list, 2)).contains("置顶")));
+        click(row(list, 2), R.id.tv_top);
+        assertTrue(Host.waitFor(() -> texts(row(list, 2)).contains("取消置顶")));
+        assertEquals("20003", roomGoods().getJSONObject(0).getString("fnuo_id"));
+
+        click(row(list, 0), R.id.tv_delete);
+        assertTrue(Host.waitFor(() -> texts(row(list, 0)).contains("确认移除")));
+        click(row(list, 0), R.id.tv_confirm_delete);
+        assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 6));
+        Host.settle(300);
+        assertEquals(6, roomGoods().length());
+
+        click(sheet, R.id.iv_close);
+        assertTrue(popup(anchor) == null);
+    }
+
+    @Test
+    public void addsGoodsFromTheCatalogue() throws Exception {
+        TCAnchorActivity anchor = openAnchor().get();
+        click(anchor.getWindow().getDecorView(), R.id.rl_group_goods);
+        click(popup(anchor), R.id.btn_add_good2);
+        BasePopupView sheet = popup(anchor);
+        SlidingTabLayout tabs = sheet.findViewById(R.id.stl_class);
+        assertTrue(Host.waitFor(() -> tabs.getTabCount() == 3));
+        assertEquals("推荐", tabs.getTitleView(0).getText().toString());
+
+        ViewPager pager = sheet.findViewById(R.id.vp_class);
+        assertTrue(Host.waitFor(() -> pager.findViewById(R.id.rv_platformList) != null));
+        RecyclerView chips = pager.findViewById(R.id.rv_platformList);
+        RecyclerView goods = pager.findViewById(R.id.rv_anchor_good_list);
+        assertTrue(Host.waitFor(() -> chips.getAdapter().getItemCount() == 5 && goods.getAdapter().getItemCount() > 0));
+        assertTrue(texts(chips).contains("京东"));
+
+        row(chips, 1).performClick();
+        assertTrue("the JD goods of the catalogue", Host.waitFor(() -> texts(goods).contains("蓝牙耳机降噪长续航")));
+        row(goods, 1).performClick();
+        assertEquals("1", ((TextView) pager.findViewById(R.id.tv_select_num)).getText().toString());
+        click(pager, R.id.btn_submit);
+        assertTrue(toasted("添加成功！"));
+        JSONArray roomGoods = roomGoods();
+        assertEquals("20012", roomGoods.getJSONObject(roomGoods.length() - 1).getString("fnuo_id"));
+    }
+}
