@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lxj.xpopup.core.BasePopupView;
 import com.talvonex.hry.Host;
 import com.talvonex.hry.live.anchor.TCAnchorActivity;
@@ -78,6 +80,13 @@ public abstract class LiveTest {
             if (decor.getChildAt(i) instanceof BasePopupView) return (BasePopupView) decor.getChildAt(i);
         }
         return null;
+    }
+
+    /** A list's row, scrolled to and laid out. */
+    protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        Host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected static void click(View root, int id) {

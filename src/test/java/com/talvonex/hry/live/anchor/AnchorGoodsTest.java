@@ -26,12 +26,6 @@ public class AnchorGoodsTest extends LiveTest {
         return ask(Urls.DIS + "?mod=appapi&act=live&ctrl=getGoodsList", "userId", "1001").getJSONObject("data").getJSONArray("goodsRow");
     }
 
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        Host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     @Test
     public void listsPagesAndOperatesOnTheRoomsGoods() throws Exception {
         TCAnchorActivity anchor = openAnchor().get();
