@@ -32,7 +32,9 @@ public class ImageUtils {
         setImage(url, imageView);
     }
 
+    /** A page torn down before it was shown has no views yet: there is nothing to load into. */
     public static void setImage(String url, ImageView imageView) {
+        if (imageView == null) return;
         glide(imageView).load(url).placeholder(R.drawable.bg).error(R.drawable.bg).into(imageView);
     }
 

@@ -1,5 +1,7 @@
 package com.talvonex.hry.live;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -71,6 +73,17 @@ public abstract class LiveTest {
         Intent intent = new Intent();
         LiveSdkManager.setPlayBackActivityIntent(server.playbackMap("501"), intent);
         return open(TCLiveRecordActivity.class, intent);
+    }
+
+    /** The room's anchor on IM, once a viewer has joined with joinAudience. */
+    protected ImPeer anchor;
+
+    /** The audience screen, once it has joined the room where the anchor is. */
+    protected TCAudienceActivity joinAudience() {
+        anchor = new ImPeer("im_1001", GROUP);
+        TCAudienceActivity audience = openAudience().get();
+        assertTrue(Host.waitFor(() -> anchor.got("enter:im_1002")));
+        return audience;
     }
 
     /** The popup shown last over the activity's window. */

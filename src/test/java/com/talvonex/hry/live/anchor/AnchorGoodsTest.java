@@ -87,5 +87,12 @@ public class AnchorGoodsTest extends LiveTest {
         assertTrue(toasted("添加成功！"));
         JSONArray roomGoods = roomGoods();
         assertEquals("20012", roomGoods.getJSONObject(roomGoods.length() - 1).getString("fnuo_id"));
+
+        click(pager, R.id.tv_close);
+        assertTrue("closed with pages never shown", popup(anchor) == null);
+        click(anchor.getWindow().getDecorView(), R.id.rl_group_goods);
+        click(popup(anchor), R.id.btn_add_good2);
+        SlidingTabLayout again = popup(anchor).findViewById(R.id.stl_class);
+        assertTrue(Host.waitFor(() -> again.getTabCount() == 3));
     }
 }

@@ -14,20 +14,11 @@ import com.talvonex.hry.Host;
 import com.talvonex.hry.R;
 import com.talvonex.hry.live.LiveTest;
 import com.talvonex.hry.ui.GoodsDetailUpgradeActivity;
-import com.tencent.imsdk.v2.ImPeer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class AudienceSheetsTest extends LiveTest {
-    private ImPeer anchor;
-
-    private TCAudienceActivity join() {
-        anchor = new ImPeer("im_1001", GROUP);
-        TCAudienceActivity audience = openAudience().get();
-        assertTrue(Host.waitFor(() -> anchor.got("enter:im_1002")));
-        return audience;
-    }
 
     private static Intent detailOpened(TCAudienceActivity audience) {
         Intent next = shadowOf(audience).getNextStartedActivity();
@@ -37,7 +28,7 @@ public class AudienceSheetsTest extends LiveTest {
 
     @Test
     public void goodsSheetPagesAsksForExplainingAndOpensTheDetail() {
-        TCAudienceActivity audience = join();
+        TCAudienceActivity audience = joinAudience();
         click(audience.getWindow().getDecorView(), R.id.iv_shoop);
         BasePopupView sheet = popup(audience);
         RecyclerView goods = sheet.findViewById(R.id.rv_audience_goods_list);
@@ -77,7 +68,7 @@ public class AudienceSheetsTest extends LiveTest {
 
     @Test
     public void anchorInfoSheetShowsTheAnchorAndOpensTheirGoods() {
-        TCAudienceActivity audience = join();
+        TCAudienceActivity audience = joinAudience();
         click(audience.getWindow().getDecorView(), R.id.anchor_iv_head_icon);
         assertTrue(Host.waitFor(() -> popup(audience) != null));
         BasePopupView info = popup(audience);
@@ -95,7 +86,7 @@ public class AudienceSheetsTest extends LiveTest {
 
     @Test
     public void giftRechargeAndShareSheetsOpenAndClose() {
-        TCAudienceActivity audience = join();
+        TCAudienceActivity audience = joinAudience();
         click(audience.getWindow().getDecorView(), R.id.iv_gift);
         BasePopupView gifts = popup(audience);
         RecyclerView list = gifts.findViewById(R.id.rv_live_gift_list);

@@ -22,19 +22,10 @@ import java.time.Duration;
 
 public class AudienceTest extends LiveTest {
 
-    /** The room's anchor on IM, and the audience screen once it has joined. */
-    private ImPeer anchor;
-
-    private TCAudienceActivity join() {
-        anchor = new ImPeer("im_1001", GROUP);
-        TCAudienceActivity audience = openAudience().get();
-        assertTrue(Host.waitFor(() -> anchor.got("enter:im_1002")));
-        return audience;
-    }
 
     @Test
     public void opensTheRoomPlaysAndWatches() throws Exception {
-        TCAudienceActivity audience = join();
+        TCAudienceActivity audience = joinAudience();
         View screen = audience.getWindow().getDecorView();
         assertTrue(shows(screen, "1 人观看"));
         assertTrue(texts(screen).contains("直播号\n880011"));
@@ -47,7 +38,7 @@ public class AudienceTest extends LiveTest {
 
     @Test
     public void chatsAndFollowsTheRoomsEvents() {
-        TCAudienceActivity audience = join();
+        TCAudienceActivity audience = joinAudience();
         View chat = audience.findViewById(R.id.im_msg_listview);
         click(audience.getWindow().getDecorView(), R.id.btn_message_input);
         Dialog input = ShadowDialog.getLatestDialog();
@@ -78,7 +69,7 @@ public class AudienceTest extends LiveTest {
 
     @Test
     public void likesAtMostTwiceASecondAndFollows() throws Exception {
-        TCAudienceActivity audience = join();
+        TCAudienceActivity audience = joinAudience();
         View screen = audience.getWindow().getDecorView();
         for (int i = 0; i < 3; i++) click(screen, R.id.btn_like);
         Host.settle(300);
@@ -100,7 +91,7 @@ public class AudienceTest extends LiveTest {
 
     @Test
     public void backAndLiveEndReturnTheTotals() throws Exception {
-        TCAudienceActivity audience = join();
+        TCAudienceActivity audience = joinAudience();
         audience.onBackPressed();
         assertTrue(audience.isFinishing());
         assertEquals(10246, shadowOf(audience).getResultCode());
