@@ -46,7 +46,10 @@ import backend.BackendServer;
  * it, printing the result it returns.
  * <p>
  * mvn -q test -Dtest=Start -Dscreen=anchor|audience|playback|&lt;ymj screen class&gt;
- * [-Droom=11] [-Drecord=501] [-Dlicence.url=… -Dlicence.key=… -Dim.appid=…]
+ * [-Dtap=id,id,…] [-Droom=11] [-Drecord=501] [-Dlicence.url=… -Dlicence.key=… -Dim.appid=…]
+ * <p>
+ * -Dtap taps the views with those ids in turn (in the sheet shown last, or else on the screen)
+ * before the screen is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,20 +98,36 @@ public class Start {
             Host.pass(Duration.ofSeconds(1));
             Host.settle(600);
         }
+        for (String name : System.getProperty("tap", "").split(",")) {
+            if (name.isEmpty()) continue;
+            System.out.println("tap: " + name);
+            find(activity, activity.getResources().getIdentifier(name, "id", activity.getPackageName())).performClick();
+            Host.settle(1500);
+        }
         show(activity, screen);
         if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         if (type.getPackage().getName().startsWith("ymj")) return;
 
         activity.onBackPressed();
         if (activity instanceof TCAnchorActivity) {
-            Host.waitFor(() -> activity.findViewById(R.id.tv_left) != null);
-            activity.findViewById(R.id.tv_left).performClick();
+            Host.waitFor(() -> find(activity, R.id.tv_left) != null);
+            find(activity, R.id.tv_left).performClick();
         }
         Host.waitFor(activity::isFinishing);
         Intent result = shadowOf(activity).getResultIntent();
         System.out.println("closed with result " + shadowOf(activity).getResultCode()
                 + (result == null ? "" : " " + result.getExtras()));
         controller.destroy();
+    }
+
+    /** The view with the id in the sheet shown last, or else on the screen. */
+    private static View find(Activity activity, int id) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            View view = decor.getChildAt(i).findViewById(id);
+            if (view != null) return view;
+        }
+        return null;
     }
 
     private static void saveSetting(String key, String value) {
@@ -144,7 +163,8 @@ public class Start {
 
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) return;
-        String line = indent + view.getClass().getSimpleName();
+        Class<?> type = view.getClass().isAnonymousClass() ? view.getClass().getSuperclass() : view.getClass();
+        String line = indent + type.getSimpleName();
         if (view.getId() != View.NO_ID) {
             try {
                 line += " #" + view.getResources().getResourceEntryName(view.getId());

@@ -13,6 +13,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.talvonex.hry.R;
 import com.talvonex.hry.live.audience.ui.infoshare.AnchorLiveInfoSharePopupView;
@@ -47,9 +48,9 @@ public class ImageUtils {
                 .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(radiusDp))).into(imageView);
     }
 
-    /** The picture becomes the view's background. */
+    /** The picture, at its own size, becomes the view's background; the view keeps its size. */
     public static void loadLayoutBg(Context context, String url, View view) {
-        glide(view).load(url).into(new CustomViewTarget<View, Drawable>(view) {
+        glide(view).load(url).override(Target.SIZE_ORIGINAL).into(new CustomViewTarget<View, Drawable>(view) {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 view.setBackground(resource);
