@@ -90,7 +90,7 @@ public class BackendServer {
     /** What the server gives Flutter to start a room's live: userSig, data (the room) and dataBase (its images). */
     public synchronized Map<String, Object> anchorMap(String roomId) {
         JsonObject room = find("rooms", "id", roomId);
-        JsonObject anchor = find("users", "uid", str(room, "uid"));
+        JsonObject anchor = anchorOf(room);
         JsonObject data = new JsonObject();
         for (String key : new String[]{"id", "pushFlowUrl", "pushKey", "streamId", "lvNumber", "title", "coverImg", "imGroupId"}) {
             data.add(key, room.get(key));
@@ -106,13 +106,7 @@ public class BackendServer {
     /** A room of the live list, as Flutter gets it for the audience. */
     public synchronized Map<String, Object> audienceMap(String roomId) {
         JsonObject room = find("rooms", "id", roomId);
-        JsonObject anchor = find("users", "uid", str(room, "uid"));
-        JsonObject res = new JsonObject();
-        for (String key : new String[]{"id", "title", "uid", "imGroupId", "lvNumber", "watchNum", "coverImg", "pullFlowUrl"}) {
-            res.add(key, room.get(key));
-        }
-        res.add("name", anchor.get("name"));
-        res.add("head", anchor.get("head"));
+        JsonObject res = listing(room, "imGroupId", "pullFlowUrl");
         res.addProperty("goodsNum", room.getAsJsonArray("goods").size());
         return toMap(res);
     }
@@ -120,17 +114,27 @@ public class BackendServer {
     /** A record of the playback list, as Flutter gets it: its room and the record under "params". */
     public synchronized Map<String, Object> playbackMap(String recordId) {
         JsonObject record = find("records", "recordId", recordId);
-        JsonObject room = find("rooms", "id", str(record, "roomId"));
-        JsonObject anchor = find("users", "uid", str(room, "uid"));
-        JsonObject params = new JsonObject();
-        for (String key : new String[]{"id", "title", "uid", "lvNumber", "coverImg", "watchNum"}) params.add(key, room.get(key));
-        params.add("name", anchor.get("name"));
-        params.add("head", anchor.get("head"));
+        JsonObject params = listing(find("rooms", "id", str(record, "roomId")));
         params.add("recordId", record.get("recordId"));
         params.add("streamId", record.get("streamId"));
         JsonObject res = new JsonObject();
         res.add("params", params);
         return toMap(res);
+    }
+
+    /** A room as the lists show it: its own fields, the given others, and its anchor's name and head. */
+    private JsonObject listing(JsonObject room, String... more) {
+        JsonObject listing = new JsonObject();
+        for (String key : new String[]{"id", "title", "uid", "lvNumber", "watchNum", "coverImg"}) listing.add(key, room.get(key));
+        for (String key : more) listing.add(key, room.get(key));
+        JsonObject anchor = anchorOf(room);
+        listing.add("name", anchor.get("name"));
+        listing.add("head", anchor.get("head"));
+        return listing;
+    }
+
+    private JsonObject anchorOf(JsonObject room) {
+        return find("users", "uid", str(room, "uid"));
     }
 
     @SuppressWarnings("unchecked")
@@ -340,7 +344,7 @@ public class BackendServer {
 
     private JsonObject liveInfo(JsonObject room, JsonObject asker) {
         if (room == null) return fail("no such room");
-        JsonObject anchor = find("users", "uid", str(room, "uid"));
+        JsonObject anchor = anchorOf(room);
         JsonObject info = room.deepCopy();
         for (String key : new String[]{"goods", "manages", "banned", "blocked", "watchers"}) info.remove(key);
         info.add("imAccount", anchor.get("imAccount"));

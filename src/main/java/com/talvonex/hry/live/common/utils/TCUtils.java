@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.Animation;
@@ -15,6 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import com.alibaba.fastjson.JSONObject;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -109,20 +111,23 @@ public class TCUtils {
 
     /** The picture, shrunk so that the view shows it blurred; the default while it loads or when there is none. */
     public static void blurBgPic(Context context, ImageView view, String url, int defaultResId) {
-        if (TextUtils.isEmpty(url)) {
-            view.setImageResource(defaultResId);
-            return;
-        }
-        Glide.with(context.getApplicationContext()).load(url).override(24, 24).placeholder(defaultResId).error(defaultResId).into(view);
+        RequestBuilder<Drawable> picture = picture(context, view, url, defaultResId);
+        if (picture != null) picture.override(24, 24).into(view);
     }
 
     /** A round picture; the default while it loads or when there is none. */
     public static void showPicWithUrl(Context context, ImageView view, String url, int defaultResId) {
+        RequestBuilder<Drawable> picture = picture(context, view, url, defaultResId);
+        if (picture != null) picture.circleCrop().into(view);
+    }
+
+    /** The picture's load with the default while it loads or fails; null, with the default shown, when there is no picture. */
+    private static RequestBuilder<Drawable> picture(Context context, ImageView view, String url, int defaultResId) {
         if (TextUtils.isEmpty(url)) {
             view.setImageResource(defaultResId);
-            return;
+            return null;
         }
-        Glide.with(context.getApplicationContext()).load(url).circleCrop().placeholder(defaultResId).error(defaultResId).into(view);
+        return Glide.with(context.getApplicationContext()).load(url).placeholder(defaultResId).error(defaultResId);
     }
 
     public static void hideSoftKeyboard(Activity activity) {
