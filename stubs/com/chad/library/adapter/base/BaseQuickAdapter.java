@@ -64,6 +64,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void loadMoreComplete() {
         loading = false;
+        loadEnd = false;
     }
 
     public void loadMoreEnd() {

@@ -88,6 +88,15 @@ public class AnchorGoodsTest extends LiveTest {
         JSONArray roomGoods = roomGoods();
         assertEquals("20012", roomGoods.getJSONObject(roomGoods.length() - 1).getString("fnuo_id"));
 
+        row(chips, 0).performClick();
+        assertTrue(Host.waitFor(() -> goods.getAdapter().getItemCount() == 5));
+        row(goods, 4);
+        assertTrue("Taobao pages on after JD's list ended", Host.waitFor(() -> goods.getAdapter().getItemCount() == 6));
+        row(goods, 5).performClick();
+        click(pager, R.id.btn_submit);
+        Host.settle(300);
+        assertTrue(roomGoods().toString().contains("\"20006\""));
+
         click(pager, R.id.tv_close);
         assertTrue("closed with pages never shown", popup(anchor) == null);
         click(anchor.getWindow().getDecorView(), R.id.rl_group_goods);

@@ -218,11 +218,13 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                             mHasData = false;
                         }
                         mGoodsAdapter.addData(model.getData().getGoodList());
-                        // Both flags append to the adapter. addGoods only has to close the
-                        // load-more footer, while the first page refreshes the whole list.
+                        // Both flags append to the adapter and close the load-more footer, so
+                        // a new tab pages again after the last one ended; the first page also
+                        // refreshes the whole list.
                         if("addGoods".equals(flag)){
                             mGoodsAdapter.loadMoreComplete();
                         }else if("getLiveGoods".equals(flag)){
+                            mGoodsAdapter.loadMoreComplete();
                             synchronized (mGoodsAdapter){
                                 mGoodsAdapter.notifyDataSetChanged();
                             }
