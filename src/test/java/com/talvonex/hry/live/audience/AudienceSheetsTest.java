@@ -1,6 +1,7 @@
 package com.talvonex.hry.live.audience;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,13 @@ public class AudienceSheetsTest extends LiveTest {
         assertTrue(texts(first).contains("求讲解"));
         click(first, R.id.sbtn_introduce);
         assertTrue(Host.waitFor(() -> anchor.got("\"type\":\"askExplain\"", "夏季薄款冰丝阔腿裤女", "\"nickname\":\"阿敏\"")));
+        for (int position = 2; position < 7; position++) row(goods, position);
+        View explaining = row(goods, 1);
+        assertTrue(texts(explaining).contains("讲解中"));
+        anchor.received.clear();
+        click(explaining, R.id.sbtn_introduce);
+        Host.settle(300);
+        assertFalse("a reused row's 讲解中 asks nothing", anchor.got("askExplain"));
 
         row(goods, 5).performClick();
         Intent detail = detailOpened(audience);

@@ -302,6 +302,9 @@ public class AudienceGoodsListPopupView extends BottomPopupView
                 drawable.setColor(ColorUtils.colorStr2Color(gooodsSetBean.getLive_goods_commentary_bg_color()));
                 drawable.setStroke(1,ColorUtils.colorStr2Color(gooodsSetBean.getLive_goods_commentary_bg_color()));
                 sbtnIntroduce.setBackground(drawable);
+                // A reused row drops the ask listener of the goods it showed before; taps go to the row.
+                sbtnIntroduce.setOnClickListener(null);
+                sbtnIntroduce.setClickable(false);
             } else {
                 sbtnIntroduce.setText("求讲解");
                 sbtnIntroduce.setTextColor(ColorUtils.colorStr2Color(gooodsSetBean.getLive_goods_commentary_bg_color()));
