@@ -3,7 +3,7 @@
  * here: a small HTTP server on loopback, in memory, loaded from a JSON store file (a sample ships
  * beside it, store.json). It answers the form posts that NetAccess sends, in the shapes the
  * models read, and does the work on its store: follows, likes, watchers, notices, admins, mutes
- * and blocks, reports, the room's goods and their explain/top state, goods added from the
+ * and blocks, reports, pushes to followers, the room's goods and their explain/top state, goods added from the
  * catalogue, share info, the style menu and records. The asker is the user whose token the form
  * carries. A reply has "code" 1 and "success" "1", or 0 and "0" with a "msg" on bad input.
  * Paths under /img/, /live/, /record/ and /push/ in the store are served from this server: /img/ gives a
@@ -338,6 +338,15 @@ public class BackendServer {
                 room.addProperty("isLoop", "1".equals(form.get("is_loop")) ? 1 : 0);
                 return ok();
             }
+            case "live/submitPush": {
+                if (!str(asker, "imAccount").equals(form.get("imAccount"))) return fail("not your followers");
+                JsonObject push = new JsonObject();
+                push.add("uid", asker.get("uid"));
+                push.addProperty("isAttention", "1".equals(form.get("isAttention")));
+                push.add("followers", followers(asker, null).getAsJsonObject("userData").get("userList"));
+                store.getAsJsonArray("pushes").add(push);
+                return ok();
+            }
         }
         return fail("unknown uri " + uri);
     }
@@ -451,6 +460,7 @@ public class BackendServer {
             JsonObject follower = other.getAsJsonObject();
             if (list.size() < max && contains(follower.getAsJsonArray("following"), str(user, "uid"))) {
                 JsonObject entry = new JsonObject();
+                entry.add("uid", follower.get("uid"));
                 entry.add("head", follower.get("head"));
                 list.add(entry);
             }

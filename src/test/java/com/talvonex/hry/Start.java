@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -33,6 +35,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -48,8 +51,9 @@ import backend.BackendServer;
  * mvn -q test -Dtest=Start -Dscreen=anchor|audience|playback|&lt;ymj screen class&gt;
  * [-Dtap=id,id,…] [-Droom=11] [-Drecord=501] [-Dlicence.url=… -Dlicence.key=… -Dim.appid=…]
  * <p>
- * -Dtap taps the views with those ids in turn (in the sheet shown last, or else on the screen)
- * before the screen is printed.
+ * -Dtap taps the views with those ids, or else showing those texts, in turn (in the sheet shown
+ * last, or else on the screen) before the screen is printed; a list is scrolled to its end, or
+ * from there back to its start.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -101,11 +105,21 @@ public class Start {
         for (String name : System.getProperty("tap", "").split(",")) {
             if (name.isEmpty()) continue;
             System.out.println("tap: " + name);
-            find(activity, activity.getResources().getIdentifier(name, "id", activity.getPackageName())).performClick();
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            View view = id != 0 ? find(activity, id) : showing(activity, name);
+            if (view instanceof RecyclerView) {
+                RecyclerView list = (RecyclerView) view;
+                boolean more = list.canScrollVertically(1) || list.canScrollHorizontally(1);
+                list.scrollToPosition(more ? list.getAdapter().getItemCount() - 1 : 0);
+            } else {
+                view.performClick();
+            }
             Host.settle(1500);
         }
         show(activity, screen);
         if (ShadowToast.getLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        Intent opened = shadowOf(activity).peekNextStartedActivity();
+        if (opened != null) System.out.println("opened " + opened.getComponent().getClassName() + " " + opened.getExtras());
         if (type.getPackage().getName().startsWith("ymj")) return;
 
         activity.onBackPressed();
@@ -126,6 +140,20 @@ public class Start {
         for (int i = decor.getChildCount() - 1; i >= 0; i--) {
             View view = decor.getChildAt(i).findViewById(id);
             if (view != null) return view;
+        }
+        return null;
+    }
+
+    /** The view that takes clicks for the text shown, in the sheet shown last, or else on the screen. */
+    private static View showing(Activity activity, String text) {
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = decor.getChildCount() - 1; i >= 0; i--) {
+            ArrayList<View> found = new ArrayList<>();
+            decor.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (found.isEmpty()) continue;
+            View view = found.get(0);
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
         }
         return null;
     }

@@ -76,7 +76,10 @@ public class AnchorSettingsTest extends LiveTest {
         BasePopupView push = setting(anchor, "推送");
         RelativeLayout heads = push.findViewById(R.id.rl_head_image);
         assertTrue("the two followers of the store", Host.waitFor(() -> heads.getChildCount() == 2));
-        push.dismiss();
+        ((CheckBox) push.findViewById(R.id.cb_select)).setChecked(true);
+        click(push, R.id.btn_submit);
+        assertTrue(toasted("操作成功"));
+        assertTrue(popup(anchor) == null);
 
         setting(anchor, "优惠券");
         assertTrue(toasted("即将上线"));

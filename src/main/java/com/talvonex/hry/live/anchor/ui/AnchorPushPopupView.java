@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.fastjson.JSONObject;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -18,6 +19,7 @@ import com.talvonex.hry.live.common.utils.TCUtils;
 import com.talvonex.hry.network.NetAccess;
 import com.talvonex.hry.network.Urls;
 import com.talvonex.hry.utils.ImageUtils;
+import com.talvonex.hry.utils.ToastUtil;
 import com.talvonex.hry.widget.CircularImage;
 import com.lxj.xpopup.core.BottomPopupView;
 
@@ -65,6 +67,7 @@ public class AnchorPushPopupView extends BottomPopupView implements NetAccess.Ne
         CheckBox cb_select = findViewById(R.id.cb_select);
         findViewById(R.id.btn_submit).setOnClickListener(v -> {
             boolean isAttention = cb_select.isChecked();
+            _submitPush(isAttention);
         });
 
         //加载,展示 数据:头像列表  调用接口followUserList
@@ -85,9 +88,12 @@ public class AnchorPushPopupView extends BottomPopupView implements NetAccess.Ne
                 .showDialog(true).byPost(Urls.LIVE_MAIN_URL, this);
     }
 
-    private void _submitPush() {
+    private void _submitPush(boolean isAttention) {
         HashMap<String, String> map = new HashMap();
-        NetAccess.request(mActivity).setParams2(map)
+        map.put("uri", "live/submitPush");
+        map.put("imAccount", mImAccount);
+        map.put("isAttention", isAttention ? "1" : "0");
+        NetAccess.request(mActivity).setParams2(map).setFlag("submitPush")
                 .byPost(Urls.LIVE_MAIN_URL, this);
     }
 
@@ -114,6 +120,14 @@ public class AnchorPushPopupView extends BottomPopupView implements NetAccess.Ne
                     lp.leftMargin = SizeUtils.dp2px(22) * i;
                     rl_head_image.addView(img_item, lp);
                 }
+            }
+        } else if ("submitPush".equals(flag)) {
+            JSONObject object = JSONObject.parseObject(result);
+            if (object != null && "1".equals(object.getString("success"))) {
+                ToastUtil.showToast("操作成功");
+                dismiss();
+            } else {
+                ToastUtil.showToast("操作失败，请稍后再试～");
             }
         }
     }
