@@ -17,6 +17,7 @@ import com.tencent.imsdk.v2.ImPeer;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class AnchorViewerCardTest extends LiveTest {
 
@@ -59,6 +60,7 @@ public class AnchorViewerCardTest extends LiveTest {
         ((EditText) report.findViewById(R.id.et_content)).setText("一直发广告刷屏");
         click(report, R.id.tv_submit);
         assertTrue(popup(anchor) == card);
+        assertTrue("the report is answered before the test ends", Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test
