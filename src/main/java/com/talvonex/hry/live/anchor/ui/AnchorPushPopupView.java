@@ -29,7 +29,7 @@ import java.util.Map;
 
 /**
  * Bottom popup that shows the avatars of users following mImAccount, fetched from the
- * followUserList endpoint.
+ * followUserList endpoint, and pushes the live to them through submitPush.
  */
 public class AnchorPushPopupView extends BottomPopupView implements NetAccess.NetAccessListener {
     /**
