@@ -221,10 +221,8 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                         // Both flags append to the adapter and close the load-more footer, so
                         // a new tab pages again after the last one ended; the first page also
                         // refreshes the whole list.
-                        if("addGoods".equals(flag)){
-                            mGoodsAdapter.loadMoreComplete();
-                        }else if("getLiveGoods".equals(flag)){
-                            mGoodsAdapter.loadMoreComplete();
+                        mGoodsAdapter.loadMoreComplete();
+                        if("getLiveGoods".equals(flag)){
                             synchronized (mGoodsAdapter){
                                 mGoodsAdapter.notifyDataSetChanged();
                             }
