@@ -222,6 +222,10 @@ public class V2TIMManager {
         simpleMsgListeners.add(listener);
     }
 
+    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        simpleMsgListeners.remove(listener);
+    }
+
     public void setGroupListener(V2TIMGroupListener listener) {
         groupListener = listener;
     }

@@ -6,12 +6,17 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
 import com.talvonex.hry.utils.SPUtils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -21,6 +26,21 @@ import backend.BackendServer;
 public final class Host {
 
     private Host() {
+    }
+
+    /** A proxy's error page, with the given status, where the backend answered; until it is stopped. */
+    public static HttpServer errorPage(int status) throws IOException {
+        String address = System.getProperty(BackendServer.SERVER_PROPERTY);
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+                Integer.parseInt(address.substring(address.lastIndexOf(':') + 1))), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] page = "<html><body>Bad Gateway</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        proxy.start();
+        return proxy;
     }
 
     /** Serves the store on loopback and points the app at it. */

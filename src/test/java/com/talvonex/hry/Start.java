@@ -144,7 +144,10 @@ public class Start {
         return null;
     }
 
-    /** The view that takes clicks for the text shown, in the sheet shown last, or else on the screen. */
+    /**
+     * The view that takes clicks for the text shown (the view showing just that text, if one does),
+     * in the sheet shown last, or else on the screen.
+     */
     private static View showing(Activity activity, String text) {
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         for (int i = decor.getChildCount() - 1; i >= 0; i--) {
@@ -152,6 +155,7 @@ public class Start {
             decor.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
             if (found.isEmpty()) continue;
             View view = found.get(0);
+            for (View shown : found) if (shown instanceof TextView && text.contentEquals(((TextView) shown).getText())) view = shown;
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
             return view;
         }

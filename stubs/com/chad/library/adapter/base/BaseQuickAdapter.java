@@ -2,8 +2,8 @@
  * Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), which no
  * registry here serves in that form (3.x is served, with another API). A RecyclerView adapter over
  * a list: one row layout, convert() binds a row, item clicks go to OnItemClickListener, and
- * binding the last row asks RequestLoadMoreListener for the next page until loadMoreComplete()
- * (ask again later) or loadMoreEnd() (no more pages).
+ * showing the last row asks RequestLoadMoreListener for the next page until loadMoreComplete()
+ * (ask again later), loadMoreFail() (ask for it again) or loadMoreEnd() (no more pages).
  */
 package com.chad.library.adapter.base;
 
@@ -67,6 +67,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loadEnd = false;
     }
 
+    /** The page failed: the next time the last row is shown, the page is asked for again. */
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     public void loadMoreEnd() {
         loading = false;
         loadEnd = true;
@@ -93,7 +98,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         convert(holder, data.get(position));
-        if (position == data.size() - 1 && loadMoreListener != null && !loading && !loadEnd) {
+    }
+
+    /** The last row coming into view, bound anew or kept from before, asks for the next page. */
+    @Override
+    public void onViewAttachedToWindow(@NonNull K holder) {
+        if (holder.getLayoutPosition() == data.size() - 1 && loadMoreListener != null && !loading && !loadEnd) {
             loading = true;
             recyclerView.post(loadMoreListener::onLoadMoreRequested);
         }

@@ -13,14 +13,14 @@ import com.android.volley.toolbox.Volley;
 import com.talvonex.hry.R;
 import com.talvonex.hry.utils.SPUtils;
 
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * One request to the backend: the fields are posted as a form, with the signed-in user's token
  * from the saved settings, and the reply reaches the listener on the main thread under the
- * request's flag. With showDialog(true) a loading dialog stays up while the request runs.
+ * request's flag; a failed request reaches it with an empty result and the error. With
+ * showDialog(true) a loading dialog stays up while the request runs.
  */
 public class NetAccess {
     private static RequestQueue queue;
@@ -82,9 +82,8 @@ public class NetAccess {
                 },
                 error -> {
                     if (dialog != null) dialog.dismiss();
-                    String body = error.networkResponse == null || error.networkResponse.data == null ? ""
-                            : new String(error.networkResponse.data, StandardCharsets.UTF_8);
-                    if (listener != null) listener.onAccessComplete(false, body, error, flag);
+                    // A failed request has no reply: a proxy's error page stays in the error.
+                    if (listener != null) listener.onAccessComplete(false, "", error, flag);
                 }) {
             @Override
             protected Map<String, String> getParams() {

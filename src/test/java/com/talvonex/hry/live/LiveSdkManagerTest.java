@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.talvonex.hry.Host;
 import com.talvonex.hry.R;
@@ -63,20 +64,39 @@ public class LiveSdkManagerTest extends LiveTest {
         assertFalse(anchor.isFinishing());
     }
 
-    @Test
-    public void kickedViewerMayLeaveTheRoom() {
+    /** The audience screen in the room where the peer is, once its account signed in elsewhere. */
+    private TCAudienceActivity kickedViewer(ImPeer inRoom) {
         saveSdkSettings();
         LiveSdkManager.init(Host.app());
-        ImPeer watcher = new ImPeer("im_1003", GROUP);
         TCAudienceActivity audience = openAudience().get();
-        assertTrue(Host.waitFor(() -> watcher.got("enter:im_1002")));
-        watcher.received.clear();
+        assertTrue(Host.waitFor(() -> inRoom.got("enter:im_1002")));
+        inRoom.received.clear();
         new ImPeer("im_1002", null);
         assertTrue(Host.waitFor(() -> popup(audience) != null));
+        return audience;
+    }
+
+    @Test
+    public void kickedViewerMayLeaveTheRoom() {
+        ImPeer watcher = new ImPeer("im_1003", GROUP);
+        TCAudienceActivity audience = kickedViewer(watcher);
         assertTrue(shows(popup(audience), "账号在被踢下线，是否重新登陆？"));
         click(popup(audience), R.id.tv_right);
         Host.settle(300);
         assertFalse(watcher.got("enter:im_1002"));
+    }
+
+    @Test
+    public void kickedViewerMayLogInAgainAndHearsEachMessageOnce() {
+        ImPeer anchor = new ImPeer("im_1001", GROUP);
+        TCAudienceActivity audience = kickedViewer(anchor);
+        click(popup(audience), R.id.tv_left);
+        assertTrue("logged in and joined again", Host.waitFor(() -> anchor.got("enter:im_1002")));
+        anchor.sendText(GROUP, "{\"type\":\"text\",\"message\":\"欢迎回来\"}");
+        View chat = audience.findViewById(R.id.im_msg_listview);
+        assertTrue(shows(chat, "主播 欢迎回来"));
+        Host.settle(300);
+        assertEquals(1, texts(chat).split("欢迎回来", -1).length - 1);
     }
 
     @Test

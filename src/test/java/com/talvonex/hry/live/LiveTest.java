@@ -38,12 +38,13 @@ public abstract class LiveTest {
     protected static final String GROUP = "@live_11";
     protected static final String ANCHOR_TOKEN = "token-1001";
     protected static final String VIEWER_TOKEN = "token-1002";
+    protected static final String STORE = "src/test/resources/store.json";
     protected BackendServer server;
 
     @Before
     public void serve() throws Exception {
         ImPeer.reset();
-        server = Host.serve("src/test/resources/store.json");
+        server = Host.serve(STORE);
         Host.grantRecordPermissions();
     }
 
@@ -100,6 +101,16 @@ public abstract class LiveTest {
         list.scrollToPosition(position);
         Host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The list is shown to its last row while the backend is down, then again once it is back. */
+    protected void lastRowFailsOnceThenShowsAgain(RecyclerView list, int last) throws Exception {
+        server.stop();
+        row(list, last);
+        Host.settle(500);
+        server = Host.serve(STORE);
+        row(list, 0);
+        row(list, last);
     }
 
     protected static void click(View root, int id) {

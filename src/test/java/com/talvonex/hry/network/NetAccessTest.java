@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.android.volley.VolleyError;
+import com.sun.net.httpserver.HttpServer;
 import com.talvonex.hry.Host;
 
 import org.json.JSONObject;
@@ -80,6 +81,15 @@ public class NetAccessTest {
         assertFalse(down.success);
         assertNotNull(down.error);
         assertEquals("flag-live/setStyle", down.flag);
+
+        HttpServer proxy = Host.errorPage(502);
+        try {
+            Reply refused = post(NetAccess.request(Host.app()), "uri", "live/setStyle");
+            assertFalse(refused.success);
+            assertEquals("a proxy's error page is no reply", "", refused.result);
+        } finally {
+            proxy.stop(0);
+        }
     }
 
     @Test

@@ -108,6 +108,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
 
     private String mRoomLvNumber;
     private MyReceiver mReceiver;
+    private V2TIMSimpleMsgListener mSimpleMsgListener;//onDestroy takes it off the IM singleton
 
     private long mStartPlayPts;
 
@@ -685,7 +686,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
      * 设置IM消息监听
      */
     private void setIMMsgListener(){
-        V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+        V2TIMManager.getInstance().addSimpleMsgListener(mSimpleMsgListener = new V2TIMSimpleMsgListener() {
             @Override
             public void onRecvGroupTextMessage(String msgID, final String groupID, V2TIMGroupMemberInfo sender, String text) {
                 super.onRecvGroupTextMessage(msgID, groupID, sender, text);
@@ -1348,6 +1349,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         }
 
         long now = System.currentTimeMillis();
+        V2TIMManager.getInstance().removeSimpleMsgListener(mSimpleMsgListener);
         if (mReceiver != null){
             unregisterReceiver(mReceiver);
         }

@@ -153,6 +153,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     private AnchorGoodsModel.DataBean.GoodsRowBean mRoomExplainGoodsBean;
     private TCFrequeControl mLikeFrequeControl;
     private MyReceiver mReceiver;
+    private V2TIMSimpleMsgListener mSimpleMsgListener;//onDestroy takes it off the IM singleton
 
     private boolean isLoginIM = false;
     private boolean isJoinGroup = false;
@@ -448,7 +449,9 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     }
 
     private void setSimplerMsgListener() {
-        V2TIMManager.getInstance().addSimpleMsgListener(new V2TIMSimpleMsgListener() {
+        // A join after a new login replaces the listener of the join before, so no message shows twice.
+        V2TIMManager.getInstance().removeSimpleMsgListener(mSimpleMsgListener);
+        V2TIMManager.getInstance().addSimpleMsgListener(mSimpleMsgListener = new V2TIMSimpleMsgListener() {
 
             @Override
             public void onRecvGroupTextMessage(String msgID, String groupID,
@@ -596,6 +599,10 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                     notifySystemMsg(roomModel.getNotice().getLiveNotice2());
                     mHeartBeatThread.startHeartbeat(mRoomLvNumber, mUserId);
                 }
+            } else if ((flag.equals("launchFollow") || flag.equals("cancelFollow"))
+                    && (!success || TextUtils.isEmpty(result) || !"1".equals(JSONObject.parseObject(result).getString("success")))) {
+                // A follow or unfollow that failed, on the network or at the server, changes nothing.
+                ToastUtil.showToast("操作失败～");
             } else if (flag.equals("launchFollow")) {
                 isFollow = true;
                 sbtn_follow.setText("已关注");
@@ -779,6 +786,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         hideNoticeToast();
         mHeartBeatThread.stopHeartbeat();
         long playDuration = (System.currentTimeMillis() - mStartPlayPts) / 1000;
+        V2TIMManager.getInstance().removeSimpleMsgListener(mSimpleMsgListener);
         if (mReceiver != null) {
             unregisterReceiver(mReceiver);
         }

@@ -407,6 +407,7 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
                 rstData.putExtra("activity_result", "非腾讯云链接，若要放开限制请联系腾讯云商务团队");
             }
             stopPlay(true);
+            setResult(RESULT_OK, rstData);
             finish();
         } else {
             // mPlaying is set only after a start result of 0.
@@ -455,8 +456,10 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
                 mSbProgress.setMax(duration);
             }
         } else if (event == TXLiveConstants.PLAY_ERR_NET_DISCONNECT) {
-            // A disconnect only resets the button icon. mPlaying is untouched, so the next tap
-            // calls resume rather than startPlay.
+            // A disconnect ends the session as the end of the record does, so the next tap
+            // restarts it through startPlay rather than resuming the dead stream.
+            stopPlay(false);
+            mVideoPause = false;
             if (mIvPlay != null)
                 mIvPlay.setBackgroundResource(R.drawable.play_start);
         } else if (event == TXLiveConstants.PLAY_EVT_PLAY_END) {

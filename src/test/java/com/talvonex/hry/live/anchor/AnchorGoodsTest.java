@@ -19,6 +19,7 @@ import com.tencent.imsdk.v2.ImPeer;
 
 import org.json.JSONArray;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class AnchorGoodsTest extends LiveTest {
 
@@ -51,10 +52,12 @@ public class AnchorGoodsTest extends LiveTest {
         assertTrue(Host.waitFor(() -> texts(row(list, 2)).contains("取消置顶")));
         assertEquals("20003", roomGoods().getJSONObject(0).getString("fnuo_id"));
 
+        String next = texts(row(list, 1));
         click(row(list, 0), R.id.tv_delete);
         assertTrue(Host.waitFor(() -> texts(row(list, 0)).contains("确认移除")));
         click(row(list, 0), R.id.tv_confirm_delete);
         assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 6));
+        assertEquals("the next goods moves up in its place", next, texts(row(list, 0)));
         Host.settle(300);
         assertEquals(6, roomGoods().length());
 
@@ -103,5 +106,37 @@ public class AnchorGoodsTest extends LiveTest {
         click(popup(anchor), R.id.btn_add_good2);
         SlidingTabLayout again = popup(anchor).findViewById(R.id.stl_class);
         assertTrue(Host.waitFor(() -> again.getTabCount() == 3));
+    }
+
+    @Test
+    public void catalogueSheetOutlivesFailedRequestsAndARecreatedScreen() throws Exception {
+        ActivityController<TCAnchorActivity> controller = openAnchor();
+        TCAnchorActivity anchor = controller.get();
+        click(anchor.getWindow().getDecorView(), R.id.rl_group_goods);
+        server.stop();
+        click(popup(anchor), R.id.btn_add_good2);
+        Host.settle(500);
+        assertEquals("the sheet waits on its failed request", View.VISIBLE, popup(anchor).findViewById(R.id.iv_loading).getVisibility());
+        popup(anchor).dismiss();
+
+        server = Host.serve(STORE);
+        click(anchor.getWindow().getDecorView(), R.id.rl_group_goods);
+        click(popup(anchor), R.id.btn_add_good2);
+        ViewPager pager = popup(anchor).findViewById(R.id.vp_class);
+        assertTrue(Host.waitFor(() -> pager.findViewById(R.id.rv_platformList) != null));
+        RecyclerView chips = pager.findViewById(R.id.rv_platformList);
+        RecyclerView goods = pager.findViewById(R.id.rv_anchor_good_list);
+        assertTrue(Host.waitFor(() -> goods.getAdapter().getItemCount() == 5));
+        row(chips, 1).performClick();
+        goods.scrollBy(0, 2000);
+        assertTrue("scrolled before the new platform's goods came", shows(goods, "蓝牙耳机降噪长续航"));
+        row(chips, 0).performClick();
+        assertTrue(Host.waitFor(() -> goods.getAdapter().getItemCount() == 5));
+
+        lastRowFailsOnceThenShowsAgain(goods, 4);
+        assertTrue("the failed page is asked for again", Host.waitFor(() -> goods.getAdapter().getItemCount() == 6));
+
+        controller.recreate();
+        Host.settle(300);
     }
 }

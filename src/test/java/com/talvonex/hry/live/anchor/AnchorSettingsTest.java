@@ -3,6 +3,7 @@ package com.talvonex.hry.live.anchor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.sun.net.httpserver.HttpServer;
 import com.talvonex.hry.Host;
 import com.talvonex.hry.R;
 import com.talvonex.hry.live.LiveTest;
@@ -117,5 +119,35 @@ public class AnchorSettingsTest extends LiveTest {
         click(wheel, R.id.ll_group_gone);
         assertTrue(shows(anchor.findViewById(R.id.im_msg_listview), "我禁言了木木"));
         assertTrue(ask(Urls.LIVE_MAIN_URL, "uri", "live/liveUserInfo", "imAccount", "im_1004", "lv_number", "880011").getJSONObject("data").getBoolean("banSay"));
+    }
+
+    @Test
+    public void setupListRepliesActOnTheUsersTheyWereSentFor() throws Exception {
+        TCAnchorActivity anchor = openAnchor().get();
+        View chat = anchor.findViewById(R.id.im_msg_listview);
+        ask(Urls.LIVE_MAIN_URL, "uri", "live/userOperate", "type", "banSay", "lv_number", "880011",
+                "opImAccount", "im_1002", "imAccount", "im_1001", "duration", "600");
+        BasePopupView setup = setting(anchor, "设置");
+        click(setup, R.id.ll_group_ban);
+        RecyclerView banned = popup(anchor).findViewById(R.id.rv_list);
+        assertTrue(shows(banned, "阿敏") && shows(banned, "木木"));
+        click(row(banned, 0), R.id.tv_block);
+        click(row(banned, 1), R.id.tv_block);
+        assertTrue(shows(chat, "我拉黑了阿敏"));
+        assertTrue(shows(chat, "我拉黑了木木"));
+
+        click(row(banned, 1), R.id.tv_block);
+        popup(anchor).dismiss();
+        assertTrue("a reply after the list closed still acts", shows(chat, "我取消了木木拉黑"));
+
+        server.stop();
+        HttpServer proxy = Host.errorPage(200);
+        try {
+            click(setup, R.id.ll_group_ban);
+            Host.settle(500);
+            assertEquals(0, ((RecyclerView) popup(anchor).findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        } finally {
+            proxy.stop(0);
+        }
     }
 }

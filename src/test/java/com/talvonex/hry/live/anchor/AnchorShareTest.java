@@ -11,6 +11,7 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.talvonex.hry.Host;
 import com.talvonex.hry.R;
 import com.talvonex.hry.live.LiveTest;
+import com.talvonex.hry.utils.SPUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -22,6 +23,7 @@ public class AnchorShareTest extends LiveTest {
     @Test
     public void sharesTheRoom() {
         TCAnchorActivity anchor = openAnchor().get();
+        SPUtils.setPrefString(anchor, "live_record_share", "");
         click(anchor.getWindow().getDecorView(), R.id.iv_share);
         BasePopupView share = popup(anchor);
         RecyclerView platforms = share.findViewById(R.id.rv_icons_list);

@@ -16,6 +16,7 @@ import com.talvonex.hry.utils.SPUtils;
 import com.tencent.imsdk.v2.ImPeer;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class AnchorTest extends LiveTest {
@@ -53,6 +54,17 @@ public class AnchorTest extends LiveTest {
         viewer.client.quitGroup(GROUP, null);
         assertTrue(shows(anchor.findViewById(R.id.im_msg_listview), "im_1002退出直播"));
         assertEquals("0", ((TextView) anchor.findViewById(R.id.tv_audiencen_count)).getText().toString());
+    }
+
+    @Test
+    public void aClosedScreenHearsTheRoomNoMore() {
+        ActivityController<TCAnchorActivity> closed = openAnchor();
+        closed.pause().stop().destroy();
+        TCAnchorActivity anchor = openAnchor().get();
+        ImPeer viewer = new ImPeer("im_1002", GROUP);
+        viewer.sendCustom(GROUP, "{\"type\":\"thumbs\",\"nickname\":\"阿敏\"}");
+        assertTrue(shows(anchor.findViewById(R.id.tv_like_number), "1"));
+        assertEquals("0", ((TextView) closed.get().findViewById(R.id.tv_like_number)).getText().toString());
     }
 
     @Test

@@ -61,6 +61,13 @@ public class AnchorViewerCardTest extends LiveTest {
         click(report, R.id.tv_submit);
         assertTrue(popup(anchor) == card);
         assertTrue("the report is answered before the test ends", Host.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+
+        server.stop();
+        viewer.received.clear();
+        click(card, R.id.tv_follow_btn);
+        assertTrue(toasted("操作失败～"));
+        Host.settle(300);
+        assertFalse("a failed follow changes nothing", texts(card).contains("已关注") || viewer.got("\"type\":\"follow\""));
     }
 
     @Test

@@ -28,14 +28,14 @@ public class AudienceSheetsTest extends LiveTest {
     }
 
     @Test
-    public void goodsSheetPagesAsksForExplainingAndOpensTheDetail() {
+    public void goodsSheetPagesAsksForExplainingAndOpensTheDetail() throws Exception {
         TCAudienceActivity audience = joinAudience();
         click(audience.getWindow().getDecorView(), R.id.iv_shoop);
         BasePopupView sheet = popup(audience);
         RecyclerView goods = sheet.findViewById(R.id.rv_audience_goods_list);
         assertTrue(Host.waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 5));
-        goods.scrollToPosition(4);
-        assertTrue("the second page loads", Host.waitFor(() -> goods.getAdapter().getItemCount() == 7));
+        lastRowFailsOnceThenShowsAgain(goods, 4);
+        assertTrue("the second page, failed once, loads", Host.waitFor(() -> goods.getAdapter().getItemCount() == 7));
 
         View first = row(goods, 0);
         assertTrue(texts(first).contains("求讲解"));

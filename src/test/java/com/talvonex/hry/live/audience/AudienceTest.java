@@ -16,6 +16,7 @@ import com.talvonex.hry.live.LiveTest;
 import com.tencent.imsdk.v2.ImPeer;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -87,6 +88,20 @@ public class AudienceTest extends LiveTest {
         click(screen, R.id.sbtn_follow);
         assertTrue(shows(audience.findViewById(R.id.sbtn_follow), "已关注"));
         assertTrue(Host.waitFor(() -> anchor.got("\"type\":\"follow\"")));
+    }
+
+    @Test
+    public void aClosedScreenHearsTheRoomNoMore() {
+        anchor = new ImPeer("im_1001", GROUP);
+        ActivityController<TCAudienceActivity> closed = openAudience();
+        assertTrue(Host.waitFor(() -> anchor.got("enter:im_1002")));
+        closed.pause().stop().destroy();
+        anchor.received.clear();
+        TCAudienceActivity audience = openAudience().get();
+        assertTrue(Host.waitFor(() -> anchor.got("enter:im_1002")));
+        anchor.sendCustom(GROUP, "{\"type\":\"notice\",\"message\":\"九点发福利\",\"isLoop\":\"1\"}");
+        assertTrue(shows(audience.findViewById(R.id.rl_notice_group), "九点发福利"));
+        assertFalse(texts(closed.get().findViewById(R.id.rl_notice_group)).contains("九点发福利"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -17,6 +18,7 @@ import com.talvonex.hry.Host;
 import com.talvonex.hry.R;
 import com.talvonex.hry.live.LiveTest;
 import com.talvonex.hry.ui.GoodsDetailUpgradeActivity;
+import com.tencent.rtmp.TXLiveConstants;
 
 import org.junit.Test;
 
@@ -82,10 +84,17 @@ public class PlaybackTest extends LiveTest {
         Host.settle(600);
         playSecond();
         assertEquals("00:00:21/00:00:30", progress(playback));
+
+        playback.onPlayEvent(null, TXLiveConstants.PLAY_ERR_NET_DISCONNECT, new Bundle());
+        assertEquals(R.drawable.play_start, icon(playback));
+        click(playback.getWindow().getDecorView(), R.id.play_btn);
+        assertEquals("a tap after the stream dropped plays the record again", R.drawable.play_pause, icon(playback));
+        playSecond();
+        assertEquals("00:00:01/00:00:30", progress(playback));
     }
 
     @Test
-    public void goodsSheetAndBannerOpenTheDetailAndShareAndBackWork() {
+    public void goodsSheetAndBannerOpenTheDetailAndShareAndBackWork() throws Exception {
         TCLiveRecordActivity playback = openPlayback().get();
         View screen = playback.getWindow().getDecorView();
         assertTrue(shows(playback.findViewById(R.id.layout_live_item_goods), "去购买"));
@@ -98,8 +107,8 @@ public class PlaybackTest extends LiveTest {
         BasePopupView sheet = popup(playback);
         RecyclerView goods = sheet.findViewById(R.id.rv_audience_goods_list);
         assertTrue(Host.waitFor(() -> goods.getAdapter() != null && goods.getAdapter().getItemCount() == 5));
-        goods.scrollToPosition(4);
-        assertTrue("the last page", Host.waitFor(() -> goods.getAdapter().getItemCount() == 6));
+        lastRowFailsOnceThenShowsAgain(goods, 4);
+        assertTrue("the last page, failed once, loads", Host.waitFor(() -> goods.getAdapter().getItemCount() == 6));
         row(goods, 5).performClick();
         Intent detail = shadowOf(playback).getNextStartedActivity();
         assertEquals("20011", detail.getStringExtra("fnuo_id"));

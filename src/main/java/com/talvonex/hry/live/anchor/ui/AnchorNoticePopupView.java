@@ -80,9 +80,9 @@ public class AnchorNoticePopupView extends BottomPopupView {
                         return false;
                     case EditorInfo.IME_ACTION_DONE:
                     case KeyEvent.KEYCODE_ENTER: {
-                        // This path checks only length, so whitespace-only text is accepted here.
-                        // The field is cleared after submitting.
-                        if (editText.getText().length() > 0) {
+                        // Whitespace-only text is rejected here too. The field is cleared after
+                        // submitting.
+                        if (editText.getText().toString().trim().length() > 0) {
                             boolean isNotice = noticeSwitch.isChecked();
                             boolean isLoop = loopSwitch.isChecked();
                             String content = editText.getText().toString();

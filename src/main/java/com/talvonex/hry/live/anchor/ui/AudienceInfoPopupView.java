@@ -150,6 +150,9 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                 isFollow=userBean.isFocus();
                 tv_follow_btn.setText(isFollow?"已关注":"关注");
             }
+        }else if (!z || TextUtils.isEmpty(s) || !"1".equals(JSONObject.parseObject(s).getString("success"))) {
+            // A follow or unfollow that failed, on the network or at the server, changes nothing.
+            ToastUtil.showToast("操作失败～");
         }else if ("launchFollow".equals(flag)) {
             // After a follow or unfollow, the button text is updated and a "follow" or
             // "cancelFollow" message is posted to the group under mImNickName.

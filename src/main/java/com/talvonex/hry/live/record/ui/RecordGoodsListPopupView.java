@@ -137,7 +137,6 @@ public class RecordGoodsListPopupView extends BottomPopupView implements NetAcce
             JSONObject json = new JSONObject(response);
             // getString turns a numeric success of 1 into "1" as well, so both forms pass. Any
             // other value, a missing key or unparseable text leaves the views as they were.
-            // Exceptions are only printed.
             if (json.has("success") && json.getString("success").equals("1") && json.has("data")) {
                 LiveRecordModel.DataBean bean = GsonUtils.fromJson(json.getString("data"), LiveRecordModel.DataBean.class);
 
@@ -168,9 +167,16 @@ public class RecordGoodsListPopupView extends BottomPopupView implements NetAcce
                 } else {
                     mAdapter.loadMoreComplete();
                 }
+            } else {
+                // A page the server refused is asked for again on the next load-more.
+                mCurrentPage--;
+                mAdapter.loadMoreFail();
             }
         } catch (Exception e) {
+            // So is a page whose request failed, with an empty or unreadable reply.
             e.printStackTrace();
+            mCurrentPage--;
+            mAdapter.loadMoreFail();
         }
     }
 

@@ -93,9 +93,10 @@ public class AnchorGoodsListOperationPopupView extends BottomPopupView implement
     public void onAccessComplete(boolean isSuccess, String result, VolleyError error, String flag) {
         Logger.wtf("flag = " + flag + ", result = " + result);
         // The result is parsed whatever isSuccess says. Only success "1" hides the loading image
-        // and builds the tabs; otherwise the loading image stays visible.
+        // and builds the tabs; otherwise, an empty reply of a failed request among them, the
+        // loading image stays visible.
         AnchorGoodsOperationModel gooodsOperationModel = GsonUtils.fromJson(result, AnchorGoodsOperationModel.class);
-        String success = gooodsOperationModel.getSuccess();
+        String success = gooodsOperationModel == null ? null : gooodsOperationModel.getSuccess();
         if ("1".equals(success)) {
             iv_loading.setVisibility(View.GONE);
             initView(gooodsOperationModel.getData());

@@ -307,7 +307,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
                 AnchorGoodsModel.DataBean.GoodsRowBean removeBean = mGoodsDataList.get(pos);
                 _goodsOperation(removeBean, GOODS_OPERATION_GOODSDEL);
                 mCallBack.removeGoods(removeBean);
-                adapter.remove(pos);
+                mGoodsDataList.remove(pos);
                 adapter.notifyItemRemoved(pos);
                 Logger.wtf("size = " + mGoodsDataList.size());
                 break;

@@ -80,6 +80,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     private int mCurrentPage = 1;//默认加载第一页
     private boolean mHasData = true;
     private int mLastSelectPlatform = 0;//上一个选中的平台
+    private int mListNumber;//counts the tabs shown; a reply for an earlier tab's list is dropped
 
     public interface CallBack{
         void cancle();
@@ -89,6 +90,10 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
      */
     public AnchorGoodsOperationFragment(AnchorGoodsOperationFragment.CallBack callBack){
         mCallBack = callBack;
+    }
+
+    /** The system restores a page it recreates through this constructor. */
+    public AnchorGoodsOperationFragment(){
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -227,7 +232,16 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                                 mGoodsAdapter.notifyDataSetChanged();
                             }
                         }
+                    }else{
+                        // An empty page is the end of the list.
+                        mHasData = false;
+                        mGoodsAdapter.loadMoreEnd();
                     }
+                }else{
+                    // A failed page, a failed request's empty reply among them, is asked for
+                    // again on the next load-more.
+                    mCurrentPage--;
+                    mGoodsAdapter.loadMoreFail();
                 }
             }
             if("initCateLiveGoods".equals(flag)){//获取分类/平台
@@ -271,6 +285,10 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     private void _getLiveGoods(){//分页获取商品列表
         Logger.wtf("goodType = "+mGoodType +", currentPage = "+mCurrentPage +", mHasData = "+mHasData);
         if(mHasData){
+            int listNumber = mListNumber;
+            NetAccess.NetAccessListener listener = (isSuccess, result, error, flag) -> {
+                if (listNumber == mListNumber) onAccessComplete(isSuccess, result, error, flag);
+            };
             Map<String, String> params = new HashMap<>();
             // Type "4" takes two steps. The first request has no cate and only fetches the
             // categories (flag initCateLiveGoods). Once mPlatformKey holds a category id, later
@@ -285,7 +303,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                     params.put("cate",mPlatformKey);
                     flag = "addGoods";
                 }
-                NetAccess.request(getContext()).setParams2(params).setFlag(flag).byPost(Urls.DIS+"?mod=appapi&act=live&ctrl=getLiveGoods",this);
+                NetAccess.request(getContext()).setParams2(params).setFlag(flag).byPost(Urls.DIS+"?mod=appapi&act=live&ctrl=getLiveGoods",listener);
                 // The page only advances for real goods requests. This way the first goods request
                 // after the category lookup still asks for p=1.
                 if(!TextUtils.isEmpty(mPlatformKey)){
@@ -299,7 +317,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                 // Page 1 gets the default flag and later pages get addGoods. Both responses append
                 // to the current list.
                 String flag = mCurrentPage == 1?"getLiveGoods":"addGoods";//第一页时为默认商品获取，否者追加商品
-                NetAccess.request(getContext()).setParams2(params).setFlag(flag).byPost(Urls.DIS+"?mod=appapi&act=live&ctrl=getLiveGoods",this);
+                NetAccess.request(getContext()).setParams2(params).setFlag(flag).byPost(Urls.DIS+"?mod=appapi&act=live&ctrl=getLiveGoods",listener);
                 mCurrentPage++;
             }
         }
@@ -426,6 +444,8 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         // that list.
         mSelectGoodsHashMap.clear();
         mGoodsListDatas.clear();
+        mGoodsAdapter.notifyDataSetChanged();
+        mListNumber++;
         mHasData = true;//查询所有数据
         // Resetting to page 1 makes the next non-category request use the getLiveGoods flag again.
         mCurrentPage = 1;

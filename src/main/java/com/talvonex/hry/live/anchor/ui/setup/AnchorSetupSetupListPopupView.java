@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.GsonUtils;
@@ -67,11 +68,14 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     private String mGroupID;
 
     /**
-     * Row index of the last item click. The server reply and the IM callbacks run later and read
-     * the row through this field, not through the user passed in. It starts at -1, so a reply that
-     * arrives before any click has no row.
+     * Row index of the last item click. It starts at -1, before any click.
      */
     private int lastPosition = -1;
+    /**
+     * The row of the reply being handled: each request hands on the row it was sent for, so its
+     * reply and the IM callbacks act on that user, whatever row was tapped since.
+     */
+    private AudienceInfoModel.DataBean mOperatedUser;
     public static final String TYPE_MANAGE = "manage";
     public static final String TYPE_BAN = "ban";
 
@@ -90,8 +94,8 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     }
 
     /**
-     * After dismissal the title, accounts and type are nulled and the list is emptied. Any later
-     * reply that indexes mDataLists finds no rows.
+     * After dismissal the title, accounts and type are nulled and the list is emptied. A later
+     * reply still acts on the user its request was sent for.
      */
     @Override
     public void dismiss() {
@@ -135,7 +139,12 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     @Override
     public void onAccessComplete(boolean success, String result, VolleyError error, String flag) {
         Logger.wtf("flag = " + flag + ", result = " + result);
-        JSONObject jsonObject = JSONObject.parseObject(result);
+        JSONObject jsonObject = null;
+        try {
+            jsonObject = JSONObject.parseObject(result);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         if (jsonObject != null && jsonObject.containsKey("success") && "1".equals(jsonObject.getString("success"))) {
             if ("initData".equals(flag)) {
                 AnchorSetuopModel anchorSetuopModel = GsonUtils.fromJson(result, AnchorSetuopModel.class);
@@ -146,26 +155,26 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                     }
                 }
             }
-            // Server side succeeded. Now apply the same change to the IM group for the row
-            // recorded in lastPosition.
+            // Server side succeeded. Now apply the same change to the IM group for the row the
+            // request was sent for.
             if (ADDMANAGE.equals(flag)) {
                 if (mActionListener != null)
-                    mActionListener.onAddAdmit(mDataLists.get(lastPosition));
+                    mActionListener.onAddAdmit(mOperatedUser);
             } else if (CANCELMANAGE.equals(flag)) {
                 if (mActionListener != null)
-                    mActionListener.onCancelAdmit(mDataLists.get(lastPosition));
+                    mActionListener.onCancelAdmit(mOperatedUser);
             } else if (BLOCK.equals(flag)) {
                 if (mActionListener != null)
-                    mActionListener.onBlock(mDataLists.get(lastPosition));
+                    mActionListener.onBlock(mOperatedUser);
             } else if (CANCELBLOCK.equals(flag)) {
                 if (mActionListener != null)
-                    mActionListener.onCancelBlock(mDataLists.get(lastPosition));
+                    mActionListener.onCancelBlock(mOperatedUser);
             } else if (BANSAY.equals(flag)) {
                 if (mActionListener != null)
-                    mActionListener.onBanSay(mDataLists.get(lastPosition));
+                    mActionListener.onBanSay(mOperatedUser);
             } else if (CANCELBANSAY.equals(flag)) {
                 if (mActionListener != null)
-                    mActionListener.onCancelBanSay(mDataLists.get(lastPosition));
+                    mActionListener.onCancelBanSay(mOperatedUser);
             }
         }
     }
@@ -187,14 +196,14 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
 
     /**
      * type doubles as the request flag, so onAccessComplete can route the reply back to the right
-     * action. imAccount is the target user; mImAccount is the operator.
+     * action. userBean is the target user's row; mImAccount is the operator.
      */
-    private void _userOperate(String type, String imAccount, int duration) {
+    private void _userOperate(String type, AudienceInfoModel.DataBean userBean, int duration) {
         Map<String, String> request = new HashMap();
         request.put("uri", "live/userOperate");
         request.put("type", type);
         request.put("lv_number", mLvNumber);
-        request.put("opImAccount", imAccount);//目标用户ImAccount
+        request.put("opImAccount", userBean.getImAccount());//目标用户ImAccount
         request.put("imAccount", mImAccount);
         // Only a mute carries a duration; every other operation ignores the duration argument.
         if (type.equals("banSay"))
@@ -203,7 +212,10 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 .setParams2(request)
                 .showDialog(true)
                 .setFlag(type)
-                .byPost(Urls.LIVE_MAIN_URL, this);
+                .byPost(Urls.LIVE_MAIN_URL, (success, result, error, flag) -> {
+                    mOperatedUser = userBean;
+                    onAccessComplete(success, result, error, flag);
+                });
     }
 
     @Override
@@ -361,7 +373,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                             mAdapter.notifyItemChanged(position);
                             Logger.wtf("撤销管理员");
                         } else
-                            _userOperate(ADDMANAGE, mDataLists.get(position).getImAccount(), 0);
+                            _userOperate(ADDMANAGE, mDataLists.get(position), 0);
                         break;
                     // The confirm row is closed before the request, so the admin button reappears
                     // even if the server or IM call later fails.
@@ -370,7 +382,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                         mDataLists.get(position).setCancelManage(false);
                         mAdapter.notifyItemChanged(position);
                         Logger.wtf("ll_group_confirm_bg");
-                        _userOperate(CANCELMANAGE, mDataLists.get(position).getImAccount(), 0);
+                        _userOperate(CANCELMANAGE, mDataLists.get(position), 0);
                         break;
                     // Backs out of the revoke prompt; no request is sent.
                     case R.id.ll_group_cancel:
@@ -386,8 +398,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                     case R.id.tv_bansay:
                         Logger.wtf("ll_group_bansay");
                         // A blocked user can only be unblocked, and an admin cannot be muted.
-                        // These return before lastPosition is updated, so a pending reply still
-                        // targets the earlier row.
+                        // These return before lastPosition is updated.
                         if (mDataLists.get(position).isBlack()) {
                             ToastUtil.showToast("用户处于黑名单状态");
                             return;
@@ -395,7 +406,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                             ToastUtil.showToast("用户处于管理员状态");
                             return;
                         } else if (mDataLists.get(position).isBanSay())
-                            _userOperate(CANCELBANSAY, mDataLists.get(position).getImAccount(), 0);
+                            _userOperate(CANCELBANSAY, mDataLists.get(position), 0);
                         else {
                             // The duration is chosen in a second popup. The seconds are stored on
                             // the row first, because onBanSay reads them back from the bean rather
@@ -405,7 +416,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                                     .enableDrag(false)
                                     .asCustom(new BanSaySettingPopupView(mContext, sec -> {
                                         mDataLists.get(position).setMbanSeconds(sec);
-                                        _userOperate(BANSAY, mDataLists.get(position).getImAccount(), sec);
+                                        _userOperate(BANSAY, mDataLists.get(position), sec);
                                     }))
                                     .show();
                         }
@@ -419,15 +430,14 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                             ToastUtil.showToast("用户处于管理员状态");
                             return;
                         } else if (mDataLists.get(position).isBlack()) {
-                            _userOperate(CANCELBLOCK, mDataLists.get(position).getImAccount(), 0);
+                            _userOperate(CANCELBLOCK, mDataLists.get(position), 0);
                         } else
-                            _userOperate(BLOCK, mDataLists.get(position).getImAccount(), 0);
+                            _userOperate(BLOCK, mDataLists.get(position), 0);
                         break;
                 }
             }
         }
-        // Recorded after the request is started. The reply is handled asynchronously through
-        // onAccessComplete, so it still sees this row.
+        // Recorded after the request is started. Its reply acts on the row it was sent for.
         lastPosition = position;
     }
 
@@ -449,9 +459,9 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 @Override
                 public void onSuccess() {
                     // Becoming admin clears the muted flag on the row.
-                    mDataLists.get(lastPosition).setManage(true);
-                    mDataLists.get(lastPosition).setBanSay(false);
-                    mAdapter.notifyItemChanged(lastPosition);
+                    userBean.setManage(true);
+                    userBean.setBanSay(false);
+                    mAdapter.notifyDataSetChanged();
                     sendImMessage("addManager", userBean);
                     if (mParentListener != null)
                         mParentListener.onAddAdmit(userBean);
@@ -477,9 +487,9 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 @Override
                 public void onSuccess() {
                     // cancelManage is reset as well, so the row leaves the confirm state.
-                    mDataLists.get(lastPosition).setManage(false);
-                    mDataLists.get(lastPosition).setCancelManage(false);
-                    mAdapter.notifyItemChanged(lastPosition);
+                    userBean.setManage(false);
+                    userBean.setCancelManage(false);
+                    mAdapter.notifyDataSetChanged();
                     sendImMessage("cancelManager", userBean);
                     if (mParentListener != null)
                         mParentListener.onCancelAdmit(userBean);
@@ -504,8 +514,8 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
             V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), userBean.getMbanSeconds(), new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
-                    mDataLists.get(lastPosition).setBanSay(true);
-                    mAdapter.notifyItemChanged(lastPosition);
+                    userBean.setBanSay(true);
+                    mAdapter.notifyDataSetChanged();
                     if (mParentListener != null)
                         mParentListener.onBanSay(userBean);
                     ToastUtil.showToast("操作成功");
@@ -529,8 +539,8 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
             V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), 0, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
-                    mDataLists.get(lastPosition).setBanSay(false);
-                    mAdapter.notifyItemChanged(lastPosition);
+                    userBean.setBanSay(false);
+                    mAdapter.notifyDataSetChanged();
                     if (mParentListener != null)
                         mParentListener.onCancelBanSay(userBean);
                     ToastUtil.showToast("操作成功");
@@ -557,9 +567,9 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 public void onSuccess() {
                     // A block sets both flags; convert relies on isBlack to hide the mute button
                     // and on isBanSay or isBlack to show the unmute label.
-                    mDataLists.get(lastPosition).setBanSay(true);
-                    mDataLists.get(lastPosition).setBlack(true);
-                    mAdapter.notifyItemChanged(lastPosition);
+                    userBean.setBanSay(true);
+                    userBean.setBlack(true);
+                    mAdapter.notifyDataSetChanged();
                     if (mParentListener != null)
                         mParentListener.onBlock(userBean);
                     ToastUtil.showToast("操作成功");
@@ -583,9 +593,9 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 @Override
                 public void onSuccess() {
                     // Unblocking clears both flags, because the block was applied as a mute.
-                    mDataLists.get(lastPosition).setBanSay(false);
-                    mDataLists.get(lastPosition).setBlack(false);
-                    mAdapter.notifyItemChanged(lastPosition);
+                    userBean.setBanSay(false);
+                    userBean.setBlack(false);
+                    mAdapter.notifyDataSetChanged();
                     if (mParentListener != null)
                         mParentListener.onCancelBlock(userBean);
                     ToastUtil.showToast("操作成功");

@@ -217,9 +217,16 @@ public class AudienceGoodsListPopupView extends BottomPopupView
                         mAdapter.loadMoreComplete();
                     }
                 }
+            } else {
+                // A page the server refused is asked for again on the next load-more.
+                mCurrentPage--;
+                mAdapter.loadMoreFail();
             }
         } catch (Exception e) {
+            // So is a page whose request failed, with an empty or unreadable reply.
             e.printStackTrace();
+            mCurrentPage--;
+            mAdapter.loadMoreFail();
         }
 
 
