@@ -35,8 +35,8 @@ public class AnchorGoodsTest extends LiveTest {
         BasePopupView sheet = popup(anchor);
         RecyclerView list = sheet.findViewById(R.id.rv_anchor_good_list);
         assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 5));
-        list.scrollToPosition(4);
-        assertTrue("the second page loads", Host.waitFor(() -> list.getAdapter().getItemCount() == 7));
+        lastRowFailsOnceThenShowsAgain(list, 4);
+        assertTrue("the second page, failed once, loads", Host.waitFor(() -> list.getAdapter().getItemCount() == 7));
         list.scrollToPosition(0);
 
         click(row(list, 0), R.id.iv_more);

@@ -137,8 +137,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
         // passes the type to setFlag.
         if ("getGoodsList".equals(flag) || "addGoods".equals(flag)) {
             AnchorGoodsModel goodsModel = GsonUtils.fromJson(result, AnchorGoodsModel.class);
-            // A response with no rows skips this whole block, so neither the visible panel nor
-            // mHasData changes.
+            // A response with no rows skips this block, so the visible panel does not change.
             if (goodsModel != null
                     && "1".equals(goodsModel.getSuccess())
                     && goodsModel.getData().getGoodsRow() != null
@@ -171,6 +170,15 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
                 } else {
                     mGoodsAdapter.loadMoreComplete();
                 }
+            } else if (goodsModel != null && "1".equals(goodsModel.getSuccess())) {
+                // An empty page is the end of the list.
+                mHasData = false;
+                mGoodsAdapter.loadMoreEnd();
+            } else {
+                // A failed page, a failed request's empty reply among them, is asked for again on
+                // the next load-more.
+                mCurrentPage--;
+                mGoodsAdapter.loadMoreFail();
             }
         } else if (flag.equals(GOODS_OPERATION_EXPLAIN) || GOODS_OPERATION_TOP.equals(flag) ||
                 GOODS_OPERATION_TOPCANCEL.equals(flag) || GOODS_OPERATION_EXPLAIN.equals(flag) ||
