@@ -68,10 +68,6 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     private String mGroupID;
 
     /**
-     * Row index of the last item click. It starts at -1, before any click.
-     */
-    private int lastPosition = -1;
-    /**
      * The row of the reply being handled: each request hands on the row it was sent for, so its
      * reply and the IM callbacks act on that user, whatever row was tapped since.
      */
@@ -358,8 +354,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // Out-of-range positions are ignored. lastPosition is still overwritten below, except on
-        // the early returns.
+        // Out-of-range positions are ignored.
         if (mDataLists != null && mDataLists.size() > 0 && mDataLists.size() > position) {
             if ("manage".equals(mType)) {
                 switch (view.getId()) {
@@ -398,7 +393,6 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                     case R.id.tv_bansay:
                         Logger.wtf("ll_group_bansay");
                         // A blocked user can only be unblocked, and an admin cannot be muted.
-                        // These return before lastPosition is updated.
                         if (mDataLists.get(position).isBlack()) {
                             ToastUtil.showToast("用户处于黑名单状态");
                             return;
@@ -437,8 +431,6 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 }
             }
         }
-        // Recorded after the request is started. Its reply acts on the row it was sent for.
-        lastPosition = position;
     }
 
     /**
