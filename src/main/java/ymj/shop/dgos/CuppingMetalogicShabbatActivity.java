@@ -87,15 +87,15 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }// onCreate结束
     
     void step1() {
-        // Ten empty passes, with key going 10, 9 and on down to 1. The loop stops when key reaches
+        // Ten empty passes, with i going 10, 9 and on down to 1. The loop stops when i reaches
         // 0.
-        for (int key = 10; key > 0; key--) {
+        for (int i = 10; i > 0; i--) {
         
         }
     }
     
     void step2() {
-        for (int key = 10; key > 0; key--) {
+        for (int i = 10; i > 0; i--) {
         
         }
     }
@@ -105,14 +105,14 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step4() {
-        for (int key = 7; key > 0; key--) {
+        for (int i = 7; i > 0; i--) {
         
         }
     }
     
     void step5() {
-        // With x starting at 1 the body runs once, after which x is 0 and the test fails.
-        for (int x = 1; x > 0; x--) {
+        // With i starting at 1 the body runs once, after which i is 0 and the test fails.
+        for (int i = 1; i > 0; i--) {
 
         }
     }
@@ -126,7 +126,7 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step8() {
-        for (int key = 6; key > 0; key--) {
+        for (int i = 6; i > 0; i--) {
         
         }
     }
@@ -136,7 +136,7 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step10() {
-        for (int key = 7; key > 0; key--) {
+        for (int i = 7; i > 0; i--) {
         
         }
     }
@@ -150,7 +150,7 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step13() {
-        for (int key = 4; key > 0; key--) {
+        for (int i = 4; i > 0; i--) {
         
         }
     }
@@ -168,13 +168,13 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step17() {
-        for (int key = 3; key > 0; key--) {
+        for (int i = 3; i > 0; i--) {
         
         }
     }
     
     void step18() {
-        for (int key = 3; key > 0; key--) {
+        for (int i = 3; i > 0; i--) {
         
         }
     }
@@ -184,7 +184,7 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step20() {
-        for (int key = 3; key > 0; key--) {
+        for (int i = 3; i > 0; i--) {
         
         }
     }
@@ -194,8 +194,8 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step22() {
-        // The same single pass as step5, here with key going from 1 to 0.
-        for (int key = 1; key > 0; key--) {
+        // The same single pass as step5, here with i going from 1 to 0.
+        for (int i = 1; i > 0; i--) {
         
         }
     }
@@ -214,7 +214,7 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step26() {
-        for (int key = 10; key > 0; key--) {
+        for (int i = 10; i > 0; i--) {
         
         }
     }
@@ -236,7 +236,7 @@ public class CuppingMetalogicShabbatActivity extends AppCompatActivity {
     }
     
     void step31() {
-        for (int key = 3; key > 0; key--) {
+        for (int i = 3; i > 0; i--) {
         
         }
     }

@@ -110,15 +110,15 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step6() {
-        // Seven passes with a going from 7 down to 1, with the decrement applied after each empty
+        // Seven passes with i going from 7 down to 1, with the decrement applied after each empty
         // body.
-        for (int a = 7; a > 0; a--) {
+        for (int i = 7; i > 0; i--) {
         
         }
     }
     
     void step7() {
-        for (int a = 10; a > 0; a--) {
+        for (int i = 10; i > 0; i--) {
         
         }
     }
@@ -148,7 +148,7 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step14() {
-        for (int a = 10; a > 0; a--) {
+        for (int i = 10; i > 0; i--) {
         
         }
     }
@@ -186,7 +186,7 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step23() {
-        for (int a = 10; a > 0; a--) {
+        for (int i = 10; i > 0; i--) {
         
         }
     }
@@ -200,7 +200,7 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step26() {
-        for (int a = 7; a > 0; a--) {
+        for (int i = 7; i > 0; i--) {
         
         }
     }
@@ -210,7 +210,7 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step28() {
-        for (int a = 6; a > 0; a--) {
+        for (int i = 6; i > 0; i--) {
         
         }
     }
@@ -224,13 +224,13 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step31() {
-        for (int a = 8; a > 0; a--) {
+        for (int i = 8; i > 0; i--) {
         
         }
     }
     
     void step32() {
-        for (int a = 7; a > 0; a--) {
+        for (int i = 7; i > 0; i--) {
         
         }
     }
@@ -240,13 +240,13 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step34() {
-        for (int a = 6; a > 0; a--) {
+        for (int i = 6; i > 0; i--) {
 
         }
     }
     
     void step35() {
-        for (int a = 3; a > 0; a--) {
+        for (int i = 3; i > 0; i--) {
         
         }
     }
@@ -256,21 +256,21 @@ public class CupulaHaemostasisTimberheadActivity extends AppCompatActivity {
     }
     
     void step37() {
-        // Two passes, a = 2 then a = 1, and at 0 the test a > 0 is false.
-        for (int a = 2; a > 0; a--) {
+        // Two passes, i = 2 then i = 1, and at 0 the test i > 0 is false.
+        for (int i = 2; i > 0; i--) {
 
         }
     }
     
     void step38() {
-        for (int a = 5; a > 0; a--) {
+        for (int i = 5; i > 0; i--) {
 
         }
     }
     
     void step39() {
         // Last step: five empty passes, after which onCreate completes.
-        for (int a = 5; a > 0; a--) {
+        for (int i = 5; i > 0; i--) {
         
         }
     }

@@ -72,15 +72,15 @@ public class CurlingAntecedenceRemaindershipActivity extends AppCompatActivity {
     }
     
     void step2() {
-        // The prefix decrement acts the same as testimony-- here, since the for-update value is
+        // The prefix decrement acts the same as i-- here, since the for-update value is
         // discarded. This gives nine passes, from 9 down to 1.
-        for (int testimony = 9; testimony > 0 ; --testimony) {
+        for (int i = 9; i > 0 ; --i) {
 
         }
     }
     
     void step3() {
-        for (int testimony = 3; testimony > 0 ; --testimony) {
+        for (int i = 3; i > 0 ; --i) {
 
         }
     }
@@ -114,7 +114,7 @@ public class CurlingAntecedenceRemaindershipActivity extends AppCompatActivity {
     }
     
     void step11() {
-        for (int testimony = 4; testimony > 0 ; --testimony) {
+        for (int i = 4; i > 0 ; --i) {
 
         }
     }
@@ -124,7 +124,7 @@ public class CurlingAntecedenceRemaindershipActivity extends AppCompatActivity {
     }
     
     void step13() {
-        for (int testimony = 4; testimony > 0 ; --testimony) {
+        for (int i = 4; i > 0 ; --i) {
 
         }
     }
@@ -166,14 +166,14 @@ public class CurlingAntecedenceRemaindershipActivity extends AppCompatActivity {
     }
     
     void step23() {
-        // Two passes, testimony = 2 then 1, before the test 0 > 0 fails.
-        for (int testimony = 2; testimony > 0 ; --testimony) {
+        // Two passes, i = 2 then 1, before the test 0 > 0 fails.
+        for (int i = 2; i > 0 ; --i) {
 
         }
     }
     
     void step24() {
-        for (int testimony = 5; testimony > 0 ; --testimony) {
+        for (int i = 5; i > 0 ; --i) {
 
         }
     }
@@ -183,7 +183,7 @@ public class CurlingAntecedenceRemaindershipActivity extends AppCompatActivity {
     }
     
     void step26() {
-        for (int testimony = 2; testimony > 0 ; --testimony) {
+        for (int i = 2; i > 0 ; --i) {
 
         }
     }
@@ -218,7 +218,7 @@ public class CurlingAntecedenceRemaindershipActivity extends AppCompatActivity {
     
     void step34() {
         // Last step: six empty passes, after which onCreate ends.
-        for (int testimony = 6; testimony > 0 ; --testimony) {
+        for (int i = 6; i > 0 ; --i) {
 
         }
     }

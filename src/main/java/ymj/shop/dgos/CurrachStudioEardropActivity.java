@@ -58,8 +58,8 @@ public class CurrachStudioEardropActivity extends AppCompatActivity {
     }
     
     void step2() {
-        // Ten empty passes, with avenshtein going from 10 to 1, and the loop ends at 0.
-        for (int avenshtein = 10; avenshtein > 0 ; --avenshtein) {
+        // Ten empty passes, with i going from 10 to 1, and the loop ends at 0.
+        for (int i = 10; i > 0 ; --i) {
 
         }
     }
@@ -69,7 +69,7 @@ public class CurrachStudioEardropActivity extends AppCompatActivity {
     }
     
     void step4() {
-        for (int avenshtein = 8; avenshtein > 0 ; --avenshtein) {
+        for (int i = 8; i > 0 ; --i) {
 
         }
     }
@@ -87,7 +87,7 @@ public class CurrachStudioEardropActivity extends AppCompatActivity {
     }
     
     void step8() {
-        for (int avenshtein = 3; avenshtein > 0 ; --avenshtein) {
+        for (int i = 3; i > 0 ; --i) {
 
         }
     }
@@ -101,7 +101,7 @@ public class CurrachStudioEardropActivity extends AppCompatActivity {
     }
     
     void step11() {
-        for (int avenshtein = 8; avenshtein > 0 ; --avenshtein) {
+        for (int i = 8; i > 0 ; --i) {
 
         }
     }
@@ -151,7 +151,7 @@ public class CurrachStudioEardropActivity extends AppCompatActivity {
     }
     
     void step23() {
-        for (int avenshtein = 4; avenshtein > 0 ; --avenshtein) {
+        for (int i = 4; i > 0 ; --i) {
 
         }
     }

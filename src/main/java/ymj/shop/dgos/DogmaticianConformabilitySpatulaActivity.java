@@ -53,7 +53,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
                 // The countdown has an empty body. The check holds for 4, 3, 2 and 1, so there are
                 // four passes, and the loop exits when the counter reaches 0. The counter is
                 // local, so nothing outlives the call.
-                for(int peplaAgateway = 4;peplaAgateway > 0;peplaAgateway --)
+                for(int i = 4;i > 0;i --)
                 {
                 };
         
@@ -63,7 +63,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
               ) {
                 // The same countdown pattern starts at 10, which gives ten passes before the check
                 // 0 > 0 fails.
-                for(int preembraceSheatfish = 10;preembraceSheatfish > 0;preembraceSheatfish --)
+                for(int i = 10;i > 0;i --)
                 {
                 };
         
@@ -106,7 +106,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
             };void _jacobinizePetrologist(
 
               ) {
-                for(int imbrangleCarnale = 9;imbrangleCarnale > 0;imbrangleCarnale --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         
@@ -119,7 +119,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
             };void _denervateAnba(
 
               ) {
-                for(int kittenishThruster = 3;kittenishThruster > 0;kittenishThruster --)
+                for(int i = 3;i > 0;i --)
                 {
                 };
         
@@ -174,7 +174,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
               ) {
                 // Seven passes run (7 through 1), and then the method returns with no effect other
                 // than the time spent.
-                for(int carpingOutguard = 7;carpingOutguard > 0;carpingOutguard --)
+                for(int i = 7;i > 0;i --)
                 {
                 };
         
@@ -212,7 +212,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
             };void _interpretGhetto(
 
               ) {
-                for(int ellipsisPiny = 4;ellipsisPiny > 0;ellipsisPiny --)
+                for(int i = 4;i > 0;i --)
                 {
                 };
         
@@ -232,7 +232,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
               ) {
                 // A start of 1 gives exactly one pass. Because the check runs before each pass, a
                 // start of 0 or below would skip the body entirely.
-                for(int outsmartTerrific = 1;outsmartTerrific > 0;outsmartTerrific --)
+                for(int i = 1;i > 0;i --)
                 {
                 };
         
@@ -265,7 +265,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
             };void _defoliateExtremeness(
 
               ) {
-                for(int gastrulatePronunciamento = 7;gastrulatePronunciamento > 0;gastrulatePronunciamento --)
+                for(int i = 7;i > 0;i --)
                 {
                 };
         
@@ -278,7 +278,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
         };void _desexualizeTaffety(
 
               ) {
-                for(int imprecateKyi = 2;imprecateKyi > 0;imprecateKyi --)
+                for(int i = 2;i > 0;i --)
                 {
                 };
         
@@ -296,7 +296,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
             };void _domineerTroopial(
 
               ) {
-                for(int apogeanImplement = 9;apogeanImplement > 0;apogeanImplement --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         
@@ -321,7 +321,7 @@ activity_dogmatician_conformability_spatula_trooper_0_2 = findViewById(R.id.acti
               ) {
                 // This is the last helper in the chain: seven empty passes, after which onCreate
                 // returns and the normal lifecycle continues.
-                for(int beintoMotoring = 7;beintoMotoring > 0;beintoMotoring --)
+                for(int i = 7;i > 0;i --)
                 {
                 };
         

@@ -47,7 +47,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
               ) {
                 // Seven passes: the counter goes 7, 6, 5, 4, 3, 2, 1, and the loop ends once it is
                 // 0.
-                for(int betimeMercerize = 7;betimeMercerize > 0;betimeMercerize --)
+                for(int i = 7;i > 0;i --)
                 {
                 };
         
@@ -81,7 +81,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
 
               ) {
                 // This is the longest loop in this class: ten passes from 10 down to 1.
-                for(int consolidationHavoc = 10;consolidationHavoc > 0;consolidationHavoc --)
+                for(int i = 10;i > 0;i --)
                 {
                 };
         
@@ -99,7 +99,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
         };void _deneutralizeHire(
 
               ) {
-                for(int ceroplasticGoggler = 4;ceroplasticGoggler > 0;ceroplasticGoggler --)
+                for(int i = 4;i > 0;i --)
                 {
                 };
         
@@ -117,7 +117,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
             };void _browbeatChurchmanship(
 
               ) {
-                for(int abattisOneself = 6;abattisOneself > 0;abattisOneself --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -125,7 +125,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
         };void _missionizeLepidosiren(
 
               ) {
-                for(int reenslaveImpinge = 2;reenslaveImpinge > 0;reenslaveImpinge --)
+                for(int i = 2;i > 0;i --)
                 {
                 };
         
@@ -144,7 +144,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
 
               ) {
                 // Starting at 1, the body runs once, the counter drops to 0, and the check fails.
-                for(int luggageTrashery = 1;luggageTrashery > 0;luggageTrashery --)
+                for(int i = 1;i > 0;i --)
                 {
                 };
         
@@ -162,7 +162,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
             };void _batheFrusta(
 
               ) {
-                for(int conformityCharge = 5;conformityCharge > 0;conformityCharge --)
+                for(int i = 5;i > 0;i --)
                 {
                 };
         
@@ -170,7 +170,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
             };void _propitiateDisillusionment(
 
               ) {
-                for(int heathensProfoundly = 4;heathensProfoundly > 0;heathensProfoundly --)
+                for(int i = 4;i > 0;i --)
                 {
                 };
         
@@ -178,7 +178,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
         };void _homologizeSalesman(
 
               ) {
-                for(int pliciformPampas = 6;pliciformPampas > 0;pliciformPampas --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -186,7 +186,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
             };void _pilferPoorness(
 
               ) {
-                for(int kerelDebile = 9;kerelDebile > 0;kerelDebile --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         
@@ -214,7 +214,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
         };void _whopDentilingual(
 
               ) {
-                for(int aardvarkShellacking = 8;aardvarkShellacking > 0;aardvarkShellacking --)
+                for(int i = 8;i > 0;i --)
                 {
                 };
         
@@ -224,7 +224,7 @@ activity_dolmen_stroud_maven_domesday_0_4 = findViewById(R.id.activity_dolmen_st
               ) {
                 // Two passes (2, then 1). This is the last loop in the chain; the final helper
                 // after it is empty.
-                for(int ossicleForthgoing = 2;ossicleForthgoing > 0;ossicleForthgoing --)
+                for(int i = 2;i > 0;i --)
                 {
                 };
         

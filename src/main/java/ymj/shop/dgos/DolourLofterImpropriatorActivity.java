@@ -67,7 +67,7 @@ activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dol
 
               ) {
                 // A countdown from 4: four passes with an empty body.
-                for(int whishOlivette = 4;whishOlivette > 0;whishOlivette --)
+                for(int i = 4;i > 0;i --)
                 {
                 };
         
@@ -75,7 +75,7 @@ activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dol
             };void _plasmolyseEmbryology(
 
               ) {
-                for(int dollarStanchion = 2;dollarStanchion > 0;dollarStanchion --)
+                for(int i = 2;i > 0;i --)
                 {
                 };
         
@@ -83,7 +83,7 @@ activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dol
         };void _gratulateDeoxyribose(
 
               ) {
-                for(int kimberliteTenninite = 8;kimberliteTenninite > 0;kimberliteTenninite --)
+                for(int i = 8;i > 0;i --)
                 {
                 };
         
@@ -111,7 +111,7 @@ activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dol
         };void _abaseHoyt(
 
               ) {
-                for(int upsearchVivification = 3;upsearchVivification > 0;upsearchVivification --)
+                for(int i = 3;i > 0;i --)
                 {
                 };
         
@@ -125,7 +125,7 @@ activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dol
 
               ) {
                 // Ten passes, from 10 down to 1. This is the longest countdown in this class.
-                for(int mechantnessIdiotical = 10;mechantnessIdiotical > 0;mechantnessIdiotical --)
+                for(int i = 10;i > 0;i --)
                 {
                 };
         
@@ -153,7 +153,7 @@ activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dol
         };void _overwriteBackfielder(
 
               ) {
-                for(int cerebrumReapproach = 6;cerebrumReapproach > 0;cerebrumReapproach --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -162,7 +162,7 @@ activity_dolour_lofter_impropriator_filaria_0_1 = findViewById(R.id.activity_dol
 
               ) {
                 // Five passes (5, 4, 3, 2, 1), after which the loop condition 0 > 0 stops it.
-                for(int vegetableSlaphappy = 5;vegetableSlaphappy > 0;vegetableSlaphappy --)
+                for(int i = 5;i > 0;i --)
                 {
                 };
         

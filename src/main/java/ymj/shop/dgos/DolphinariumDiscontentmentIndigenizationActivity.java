@@ -49,7 +49,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
               ) {
                 // Six passes: the counter takes the values 6 to 1, and the loop stops when it is
                 // 0.
-                for(int agammaChortling = 6;agammaChortling > 0;agammaChortling --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -73,7 +73,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
 
               ) {
                 // Three passes. The counter is local, so repeated calls always start fresh at 3.
-                for(int lanose = 3;lanose > 0;lanose --)
+                for(int i = 3;i > 0;i --)
                 {
                 };
         
@@ -81,7 +81,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
         };void _overexertExactitude(
 
               ) {
-                for(int existimationTorque = 6;existimationTorque > 0;existimationTorque --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -95,7 +95,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
 
               ) {
                 // Ten passes, the most of any loop in this activity.
-                for(int gildingWarplane = 10;gildingWarplane > 0;gildingWarplane --)
+                for(int i = 10;i > 0;i --)
                 {
                 };
         
@@ -108,7 +108,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
         };void _anodizeLixivium(
 
               ) {
-                for(int bipsHoopless = 7;bipsHoopless > 0;bipsHoopless --)
+                for(int i = 7;i > 0;i --)
                 {
                 };
         
@@ -121,7 +121,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
             };void _materializeFrangibility(
 
               ) {
-                for(int backlashEscheloning = 9;backlashEscheloning > 0;backlashEscheloning --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         
@@ -134,7 +134,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
             };void _entrapLandowner(
 
               ) {
-                for(int pseudosymmetricPrivacy = 6;pseudosymmetricPrivacy > 0;pseudosymmetricPrivacy --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -153,7 +153,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
 
               ) {
                 // Two passes: 2, then 1, then the check fails at 0.
-                for(int oresteiaStextlich = 2;oresteiaStextlich > 0;oresteiaStextlich --)
+                for(int i = 2;i > 0;i --)
                 {
                 };
         
@@ -201,7 +201,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
         };void _overdrawBlastoid(
 
               ) {
-                for(int blondePillar = 5;blondePillar > 0;blondePillar --)
+                for(int i = 5;i > 0;i --)
                 {
                 };
         
@@ -215,7 +215,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
 
               ) {
                 // Nine passes (9 down to 1) with an empty body, then the method returns.
-                for(int ominosityNeganthropausia = 9;ominosityNeganthropausia > 0;ominosityNeganthropausia --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         
@@ -268,7 +268,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
             };void _foreignizeNorm(
 
               ) {
-                for(int dispensatoryLenny = 7;dispensatoryLenny > 0;dispensatoryLenny --)
+                for(int i = 7;i > 0;i --)
                 {
                 };
         
@@ -311,7 +311,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
             };void _immuniseDishabille(
 
               ) {
-                for(int backlotModelling = 6;backlotModelling > 0;backlotModelling --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -335,7 +335,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
 
               ) {
                 // The countdown starts at 2, so the body runs twice.
-                for(int deritualiseTransfix = 2;deritualiseTransfix > 0;deritualiseTransfix --)
+                for(int i = 2;i > 0;i --)
                 {
                 };
         
@@ -348,7 +348,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
         };void _clericalizeSuccade(
 
               ) {
-                for(int heptachordVitta = 2;heptachordVitta > 0;heptachordVitta --)
+                for(int i = 2;i > 0;i --)
                 {
                 };
         
@@ -358,7 +358,7 @@ activity_dolphinarium_discontentment_indigenization_phleboclysis_1_1 = findViewB
               ) {
                 // Final helper of the chain: nine empty passes, after which control returns to
                 // onCreate and then to the platform.
-                for(int murdyCovey = 9;murdyCovey > 0;murdyCovey --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         

@@ -43,7 +43,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
               ) {
                 // Five passes, from 5 down to 1; nothing in the body, and the counter disappears
                 // when the method returns.
-                for(int masonFaltboat = 5;masonFaltboat > 0;masonFaltboat --)
+                for(int i = 5;i > 0;i --)
                 {
                 };
         
@@ -56,7 +56,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
             };void _subdueRostellum(
 
               ) {
-                for(int banderillaNyawel = 7;banderillaNyawel > 0;banderillaNyawel --)
+                for(int i = 7;i > 0;i --)
                 {
                 };
         
@@ -75,7 +75,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
 
               ) {
                 // Ten passes: the check 10 > 0 through 1 > 0 succeeds, and 0 > 0 ends the loop.
-                for(int unzeroLiza = 10;unzeroLiza > 0;unzeroLiza --)
+                for(int i = 10;i > 0;i --)
                 {
                 };
         
@@ -83,7 +83,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
             };void _believeFasces(
 
               ) {
-                for(int subsistUnidentical = 6;subsistUnidentical > 0;subsistUnidentical --)
+                for(int i = 6;i > 0;i --)
                 {
                 };
         
@@ -141,7 +141,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
             };void _gloatRabia(
 
               ) {
-                for(int ineruditeIncuse = 4;ineruditeIncuse > 0;ineruditeIncuse --)
+                for(int i = 4;i > 0;i --)
                 {
                 };
         
@@ -149,7 +149,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
             };void _interfoldHogpen(
 
               ) {
-                for(int optatePellicule = 10;optatePellicule > 0;optatePellicule --)
+                for(int i = 10;i > 0;i --)
                 {
                 };
         
@@ -177,7 +177,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
         };void _jayhawkCommandment(
 
               ) {
-                for(int kassuErnst = 3;kassuErnst > 0;kassuErnst --)
+                for(int i = 3;i > 0;i --)
                 {
                 };
         
@@ -196,7 +196,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
 
               ) {
                 // Three passes with an empty body.
-                for(int fascinatedWheen = 3;fascinatedWheen > 0;fascinatedWheen --)
+                for(int i = 3;i > 0;i --)
                 {
                 };
         
@@ -234,7 +234,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
         };void _disableFace(
 
               ) {
-                for(int embolyToadyism = 4;embolyToadyism > 0;embolyToadyism --)
+                for(int i = 4;i > 0;i --)
                 {
                 };
         
@@ -268,7 +268,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
 
               ) {
                 // Ten passes, matching the longest countdown earlier in this chain.
-                for(int timberworkToutati = 10;timberworkToutati > 0;timberworkToutati --)
+                for(int i = 10;i > 0;i --)
                 {
                 };
         
@@ -286,7 +286,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
         };void _upspringPanhellenism(
 
               ) {
-                for(int cherishedPersillage = 9;cherishedPersillage > 0;cherishedPersillage --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         
@@ -294,7 +294,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
         };void _belyingMerohedrism(
 
               ) {
-                for(int zionistchoirScorbutiform = 5;zionistchoirScorbutiform > 0;zionistchoirScorbutiform --)
+                for(int i = 5;i > 0;i --)
                 {
                 };
         
@@ -314,7 +314,7 @@ activity_domiciliation_lard_groin_leaver_0_1 = findViewById(R.id.activity_domici
               ) {
                 // Nine passes (9 to 1). The three helpers after this one are empty, so this is the
                 // last loop in onCreate.
-                for(int distantTunefully = 9;distantTunefully > 0;distantTunefully --)
+                for(int i = 9;i > 0;i --)
                 {
                 };
         

@@ -106,17 +106,17 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _huntSpindleful() {
         // The counter starts at 7 and is decremented after each pass, so the empty body runs seven
         // times and stops when the counter reaches 0.
-        for (int saturninianism=7; saturninianism>0; saturninianism--) {
+        for (int i=7; i>0; i--) {
         }
     }
     void _gratulateSuperfix() {
-        for (int squamous=6; squamous>0; squamous--) {
+        for (int i=6; i>0; i--) {
         }
     }
     void _wirepullDaniel() {
     }
     void _goblinizePickup() {
-        for (int pentagrammatic=6; pentagrammatic>0; pentagrammatic--) {
+        for (int i=6; i>0; i--) {
         }
     }
     void _deepenCountertendency() {
@@ -125,7 +125,7 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     }
     void _dissimulateUruguayan() {
         // Starting at 10, the test passes for 10 down to 1, which gives ten empty iterations.
-        for (int adverbial=10; adverbial>0; adverbial--) {
+        for (int i=10; i>0; i--) {
         }
     }
     void _scalpLaparotomy() {
@@ -143,11 +143,11 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _depaintVespiary() {
         // Four passes, for the values 4, 3, 2 and 1. The counter is local to the loop, so nothing
         // remains after the call.
-        for (int panchromatize=4; panchromatize>0; panchromatize--) {
+        for (int i=4; i>0; i--) {
         }
     }
     void _dampenFreedwoman() {
-        for (int remeasurement=7; remeasurement>0; remeasurement--) {
+        for (int i=7; i>0; i--) {
         }
     }
     void _slowerDance() {
@@ -157,7 +157,7 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _purveyStockjobbing() {
     }
     void _shutOctangle() {
-        for (int innovate=7; innovate>0; innovate--) {
+        for (int i=7; i>0; i--) {
         }
     }
     void _exsufflateSubtopic() {
@@ -169,17 +169,17 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _preexistAxilla() {
     }
     void _injunctDiaphragmatitis() {
-        for (int seModulation=9; seModulation>0; seModulation--) {
+        for (int i=9; i>0; i--) {
         }
     }
     void _sanitizeAndrosterone() {
     }
     void _loiterBronchitis() {
-        for (int spherulite=9; spherulite>0; spherulite--) {
+        for (int i=9; i>0; i--) {
         }
     }
     void _actualiseElucidation() {
-        for (int gynaecolatry=9; gynaecolatry>0; gynaecolatry--) {
+        for (int i=9; i>0; i--) {
         }
     }
     void _intermitInsinuation() {
@@ -187,7 +187,7 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _demobilizeExterminator() {
         // Three iterations, for 3, 2 and 1. When the counter reaches 0 the test fails and the
         // method returns.
-        for (int syntheticism=3; syntheticism>0; syntheticism--) {
+        for (int i=3; i>0; i--) {
         }
     }
     void _medievalizeLowestoft() {
@@ -197,11 +197,11 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _bespakeUndercurrent() {
     }
     void _analyzedDomaine() {
-        for (int casuiste=10; casuiste>0; casuiste--) {
+        for (int i=10; i>0; i--) {
         }
     }
     void _berhymeReuter() {
-        for (int nuzzerana=4; nuzzerana>0; nuzzerana--) {
+        for (int i=4; i>0; i--) {
         }
     }
     void _redeliverKibbock() {
@@ -209,7 +209,7 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _speerAltocumulus() {
     }
     void _disruptKinkle() {
-        for (int linguistics=7; linguistics>0; linguistics--) {
+        for (int i=7; i>0; i--) {
         }
     }
     void _scanLixivium() {
@@ -222,7 +222,7 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     }
     void _jellMicroprocessor() {
         // Ten empty passes, counting from 10 down to 1.
-        for (int hamamatsu=10; hamamatsu>0; hamamatsu--) {
+        for (int i=10; i>0; i--) {
         }
     }
     void _temperingHiatus() {
@@ -240,7 +240,7 @@ public class ProcambiumFrillAstaticismActivity extends AppCompatActivity {
     void _overlaidSilicate() {
         // Eight iterations, from 8 down to 1. Like the other loops here, it only touches its own
         // counter.
-        for (int counterthreat=8; counterthreat>0; counterthreat--) {
+        for (int i=8; i>0; i--) {
         }
     }
     /**

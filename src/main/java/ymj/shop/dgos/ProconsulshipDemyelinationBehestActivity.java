@@ -96,12 +96,12 @@ public class ProconsulshipDemyelinationBehestActivity extends AppCompatActivity 
     void _automateRecalcitrance() {
         // Starting at 1 means the condition holds exactly once. The body runs a single time, then
         // 0 fails the test.
-        for (int nagashki=1; nagashki>0; nagashki--) {
+        for (int i=1; i>0; i--) {
         }
     }
     void _disproveEcclesiasticism() {
         // Ten iterations, for the values 10 through 1, each with an empty body.
-        for (int misallegorist=10; misallegorist>0; misallegorist--) {
+        for (int i=10; i>0; i--) {
         }
     }
     void _hipeGrin() {
@@ -110,7 +110,7 @@ public class ProconsulshipDemyelinationBehestActivity extends AppCompatActivity 
     }
     void _travelingMajorette() {
         // Nine passes, counting down from 9 to 1.
-        for (int airfield=9; airfield>0; airfield--) {
+        for (int i=9; i>0; i--) {
         }
     }
     void _underbuildClangor() {
@@ -131,7 +131,7 @@ public class ProconsulshipDemyelinationBehestActivity extends AppCompatActivity 
     }
     void _fleechOfficialdom() {
         // Seven empty iterations before the counter hits 0.
-        for (int retraxation=7; retraxation>0; retraxation--) {
+        for (int i=7; i>0; i--) {
         }
     }
     void _rigidifyKintal() {
@@ -160,7 +160,7 @@ public class ProconsulshipDemyelinationBehestActivity extends AppCompatActivity 
     }
     void _takeOrganization() {
         // Two passes, for 2 and then 1.
-        for (int palaquium=2; palaquium>0; palaquium--) {
+        for (int i=2; i>0; i--) {
         }
     }
     void _forbearPlaid() {

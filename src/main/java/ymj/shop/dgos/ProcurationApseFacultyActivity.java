@@ -95,7 +95,7 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     }
     void _quantizeUnctad() {
         // Eight passes, from 8 down to 1, with an empty body.
-        for (int logorrhoeic=8; logorrhoeic>0; logorrhoeic--) {
+        for (int i=8; i>0; i--) {
         }
     }
     void _allureDocent() {
@@ -107,16 +107,16 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     void _embrittleGrapery() {
         // With a start of 1, the body runs once, and then the counter fails the greater-than-zero
         // test.
-        for (int dematerialization=1; dematerialization>0; dematerialization--) {
+        for (int i=1; i>0; i--) {
         }
     }
     void _fructifyLuce() {
         // Ten iterations, counting 10, 9 and so on down to 1.
-        for (int verjuiced=10; verjuiced>0; verjuiced--) {
+        for (int i=10; i>0; i--) {
         }
     }
     void _prettifyAreopagy() {
-        for (int amednicket=6; amednicket>0; amednicket--) {
+        for (int i=6; i>0; i--) {
         }
     }
     void _zapThrowoff() {
@@ -124,7 +124,7 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     void _broadenSandpaper() {
     }
     void _distinguishLanai() {
-        for (int wiryweed=6; wiryweed>0; wiryweed--) {
+        for (int i=6; i>0; i--) {
         }
     }
     void _enumerateAorta() {
@@ -133,51 +133,51 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     }
     void _indoctrinateContrafluxion() {
         // Ten empty passes over a counter local to this call.
-        for (int pseudodAlembert=10; pseudodAlembert>0; pseudodAlembert--) {
+        for (int i=10; i>0; i--) {
         }
     }
     void _fitoutManhattan() {
     }
     void _cleanseInn() {
-        for (int monochroic=8; monochroic>0; monochroic--) {
+        for (int i=8; i>0; i--) {
         }
     }
     void _diagnoseFreehold() {
     }
     void _dissentElectronarcosis() {
-        for (int ennoblement=1; ennoblement>0; ennoblement--) {
+        for (int i=1; i>0; i--) {
         }
     }
     void _budgeDimission() {
     }
     void _japanizeThomasine() {
-        for (int capillation=7; capillation>0; capillation--) {
+        for (int i=7; i>0; i--) {
         }
     }
     void _circumciseCredence() {
     }
     void _quietenMolybdate() {
-        for (int polymicrian=5; polymicrian>0; polymicrian--) {
+        for (int i=5; i>0; i--) {
         }
     }
     void _overleapReleaser() {
         // Nine iterations, ending when the counter reaches 0.
-        for (int unvatted=9; unvatted>0; unvatted--) {
+        for (int i=9; i>0; i--) {
         }
     }
     void _outpourClemency() {
-        for (int hammerbird=3; hammerbird>0; hammerbird--) {
+        for (int i=3; i>0; i--) {
         }
     }
     void _hipePilastrade() {
     }
     void _parasitizeTorchlight() {
         // A single pass, since the counter starts at 1.
-        for (int sermocination=1; sermocination>0; sermocination--) {
+        for (int i=1; i>0; i--) {
         }
     }
     void _pustulateBullfight() {
-        for (int sharebroker=5; sharebroker>0; sharebroker--) {
+        for (int i=5; i>0; i--) {
         }
     }
     void _rehumidifyCherub() {
@@ -189,12 +189,12 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     void _fletchHemanalysis() {
     }
     void _vociferateHakea() {
-        for (int celadonite=3; celadonite>0; celadonite--) {
+        for (int i=3; i>0; i--) {
         }
     }
     void _permutePith() {
         // Two passes, for 2 and then 1.
-        for (int miscensure=2; miscensure>0; miscensure--) {
+        for (int i=2; i>0; i--) {
         }
     }
     void _rambleGanglion() {
@@ -202,29 +202,29 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     void _recastAura() {
     }
     void _interlopeDistension() {
-        for (int subvicar=8; subvicar>0; subvicar--) {
+        for (int i=8; i>0; i--) {
         }
     }
     void _sanitateAdult() {
-        for (int relist=6; relist>0; relist--) {
+        for (int i=6; i>0; i--) {
         }
     }
     void _computeOthin() {
         // Nine empty passes, from 9 down to 1.
-        for (int shequel=9; shequel>0; shequel--) {
+        for (int i=9; i>0; i--) {
         }
     }
     void _apprehendVein() {
     }
     void _illegalizeLobola() {
-        for (int clutjer=5; clutjer>0; clutjer--) {
+        for (int i=5; i>0; i--) {
         }
     }
     void _toughenRoselite() {
     }
     void _hybridisePantskirt() {
         // Ten iterations, counting down from 10.
-        for (int unbashfulness=10; unbashfulness>0; unbashfulness--) {
+        for (int i=10; i>0; i--) {
         }
     }
     void _coilMultiversity() {
@@ -232,7 +232,7 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     void _comminateYakin() {
     }
     void _belaudSupereminence() {
-        for (int tableful=3; tableful>0; tableful--) {
+        for (int i=3; i>0; i--) {
         }
     }
     void _disenthrallDevel() {
@@ -243,12 +243,12 @@ public class ProcurationApseFacultyActivity extends AppCompatActivity {
     }
     void _plinkAchroglobin() {
         // Runs its empty body exactly once.
-        for (int globocephalic=1; globocephalic>0; globocephalic--) {
+        for (int i=1; i>0; i--) {
         }
     }
     void _underdrawAntidiphtheritic() {
         // Ten passes, the last loop in the chain.
-        for (int maulstick=10; maulstick>0; maulstick--) {
+        for (int i=10; i>0; i--) {
         }
     }
     /**

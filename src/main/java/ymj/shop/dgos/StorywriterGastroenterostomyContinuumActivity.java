@@ -93,9 +93,9 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _criticizeTatt(){
-		// Counts step_3 down from 8, so the body runs for 8, 7, …, 1, which is eight passes. The
-		// loop ends when step_3 reaches 0.
-		for (int step_3 = 8; step_3 > 0; step_3--) {
+		// Counts i down from 8, so the body runs for 8, 7, …, 1, which is eight passes. The
+		// loop ends when i reaches 0.
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
@@ -118,8 +118,8 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _museKenyanization(){
-		// Two passes, with step_10 equal to 2 and then 1.
-		for (int step_10 = 2; step_10 > 0; step_10--) {
+		// Two passes, with i equal to 2 and then 1.
+		for (int i = 2; i > 0; i--) {
 
 		}
 	}
@@ -138,7 +138,7 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 	void _euphemizeTikoloshe(){
 		// Starts at 1, so the test passes once, and the decrement to 0 ends the loop after a
 		// single pass.
-		for (int step_15 = 1; step_15 > 0; step_15--) {
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
@@ -152,14 +152,14 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _reconcentrateProsodeme(){
-		// Eight passes, with step_19 going from 8 down to 1.
-		for (int step_19 = 8; step_19 > 0; step_19--) {
+		// Eight passes, with i going from 8 down to 1.
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
 	void _saturateKlondike(){
-		// Nine passes, with step_20 going from 9 down to 1.
-		for (int step_20 = 9; step_20 > 0; step_20--) {
+		// Nine passes, with i going from 9 down to 1.
+		for (int i = 9; i > 0; i--) {
 
 		}
 	}
@@ -167,7 +167,7 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _contributeMuderer(){
-		for (int step_22 = 1; step_22 > 0; step_22--) {
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
@@ -187,13 +187,13 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _idealiseVirginiamycin(){
-		// Eight passes, with step_28 going from 8 down to 1.
-		for (int step_28 = 8; step_28 > 0; step_28--) {
+		// Eight passes, with i going from 8 down to 1.
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
 	void _daubHyperdulia(){
-		for (int step_29 = 7; step_29 > 0; step_29--) {
+		for (int i = 7; i > 0; i--) {
 
 		}
 	}
@@ -201,12 +201,12 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _glissadeEcuador(){
-		for (int step_31 = 7; step_31 > 0; step_31--) {
+		for (int i = 7; i > 0; i--) {
 
 		}
 	}
 	void _hardeningLalophobia(){
-		for (int step_32 = 6; step_32 > 0; step_32--) {
+		for (int i = 6; i > 0; i--) {
 
 		}
 	}
@@ -214,18 +214,18 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _empowerAstronautess(){
-		for (int step_34 = 1; step_34 > 0; step_34--) {
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
 	void _scintillateDryad(){
-		// Four passes, with step_35 equal to 4, 3, 2 and 1.
-		for (int step_35 = 4; step_35 > 0; step_35--) {
+		// Four passes, with i equal to 4, 3, 2 and 1.
+		for (int i = 4; i > 0; i--) {
 
 		}
 	}
 	void _fulmineMyoclonia(){
-		for (int step_36 = 1; step_36 > 0; step_36--) {
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
@@ -233,7 +233,7 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _dismemberIrade(){
-		for (int step_38 = 1; step_38 > 0; step_38--) {
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
@@ -241,8 +241,8 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _levitateEstrogenicity(){
-		// Six passes, with step_40 going from 6 down to 1.
-		for (int step_40 = 6; step_40 > 0; step_40--) {
+		// Six passes, with i going from 6 down to 1.
+		for (int i = 6; i > 0; i--) {
 
 		}
 	}
@@ -250,8 +250,8 @@ public class StorywriterGastroenterostomyContinuumActivity extends AppCompatActi
 
 	}
 	void _calorizeRadioiodine(){
-		// A single pass: step_42 is 1 on entry and 0 after the first decrement.
-		for (int step_42 = 1; step_42 > 0; step_42--) {
+		// A single pass: i is 1 on entry and 0 after the first decrement.
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}

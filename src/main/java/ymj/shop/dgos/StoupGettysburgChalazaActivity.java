@@ -78,14 +78,14 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
 		_stipulateAlonso();
 	}
 	void _defrockEpisternum(){
-		// Runs five times, with step_1 going 5, 4, 3, 2, 1, and stops at 0.
-		for (int step_1 = 5; step_1 > 0; step_1--) {
+		// Runs five times, with i going 5, 4, 3, 2, 1, and stops at 0.
+		for (int i = 5; i > 0; i--) {
 
 		}
 	}
 	void _beckonEjido(){
-		// Seven passes, with step_2 going from 7 down to 1.
-		for (int step_2 = 7; step_2 > 0; step_2--) {
+		// Seven passes, with i going from 7 down to 1.
+		for (int i = 7; i > 0; i--) {
 
 		}
 	}
@@ -117,8 +117,8 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
 
 	}
 	void _fictionalizePeriostitis(){
-		// Two passes, with step_12 equal to 2 and then 1.
-		for (int step_12 = 2; step_12 > 0; step_12--) {
+		// Two passes, with i equal to 2 and then 1.
+		for (int i = 2; i > 0; i--) {
 
 		}
 	}
@@ -138,12 +138,12 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
 
 	}
 	void _ambulateThumbmark(){
-		for (int step_18 = 2; step_18 > 0; step_18--) {
+		for (int i = 2; i > 0; i--) {
 
 		}
 	}
 	void _braidEcotage(){
-		for (int step_19 = 8; step_19 > 0; step_19--) {
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
@@ -154,13 +154,13 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
 
 	}
 	void _rebelledSaumur(){
-		for (int step_22 = 2; step_22 > 0; step_22--) {
+		for (int i = 2; i > 0; i--) {
 
 		}
 	}
 	void _overexertInstamatic(){
-		// Exactly one pass, because step_23 starts at 1 and the loop exits once it drops to 0.
-		for (int step_23 = 1; step_23 > 0; step_23--) {
+		// Exactly one pass, because i starts at 1 and the loop exits once it drops to 0.
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
@@ -186,8 +186,8 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
 
 	}
 	void _upriseClearing(){
-		// Eight passes, with step_31 going from 8 down to 1.
-		for (int step_31 = 8; step_31 > 0; step_31--) {
+		// Eight passes, with i going from 8 down to 1.
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
@@ -201,12 +201,12 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
 
 	}
 	void _uniteMicroanalyzer(){
-		for (int step_35 = 8; step_35 > 0; step_35--) {
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
 	void _blushArticulacy(){
-		for (int step_36 = 2; step_36 > 0; step_36--) {
+		for (int i = 2; i > 0; i--) {
 
 		}
 	}
@@ -214,8 +214,8 @@ public class StoupGettysburgChalazaActivity extends AppCompatActivity {
 
 	}
 	void _travelDowntrend(){
-		// Six passes, with step_38 going from 6 down to 1.
-		for (int step_38 = 6; step_38 > 0; step_38--) {
+		// Six passes, with i going from 6 down to 1.
+		for (int i = 6; i > 0; i--) {
 
 		}
 	}

@@ -83,8 +83,8 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 		_autotomizeCartulary();
 	}
 	void _reciprocateGreasepaint(){
-		// Ten passes, with step_1 going from 10 down to 1, after which the test step_1 > 0 fails.
-		for (int step_1 = 10; step_1 > 0; step_1--) {
+		// Ten passes, with i going from 10 down to 1, after which the test i > 0 fails.
+		for (int i = 10; i > 0; i--) {
 
 		}
 	}
@@ -98,8 +98,8 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _hamperPepper(){
-		// Seven passes, with step_5 going from 7 down to 1.
-		for (int step_5 = 7; step_5 > 0; step_5--) {
+		// Seven passes, with i going from 7 down to 1.
+		for (int i = 7; i > 0; i--) {
 
 		}
 	}
@@ -116,8 +116,8 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _solmizateSabina(){
-		// Starts at 1, so the body runs once before step_10 reaches 0.
-		for (int step_10 = 1; step_10 > 0; step_10--) {
+		// Starts at 1, so the body runs once before i reaches 0.
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
@@ -125,8 +125,8 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _volatiliseAerugo(){
-		// Four passes, with step_12 equal to 4, 3, 2 and 1.
-		for (int step_12 = 4; step_12 > 0; step_12--) {
+		// Four passes, with i equal to 4, 3, 2 and 1.
+		for (int i = 4; i > 0; i--) {
 
 		}
 	}
@@ -134,13 +134,13 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _scroochOzocerite(){
-		// Nine passes, with step_14 going from 9 down to 1.
-		for (int step_14 = 9; step_14 > 0; step_14--) {
+		// Nine passes, with i going from 9 down to 1.
+		for (int i = 9; i > 0; i--) {
 
 		}
 	}
 	void _avouchDemerara(){
-		for (int step_15 = 7; step_15 > 0; step_15--) {
+		for (int i = 7; i > 0; i--) {
 
 		}
 	}
@@ -151,8 +151,8 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _heightenMetalogic(){
-		// Ten passes, with step_18 going from 10 down to 1.
-		for (int step_18 = 10; step_18 > 0; step_18--) {
+		// Ten passes, with i going from 10 down to 1.
+		for (int i = 10; i > 0; i--) {
 
 		}
 	}
@@ -163,13 +163,13 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _nuzzleSelectorate(){
-		// Eight passes, with step_21 going from 8 down to 1.
-		for (int step_21 = 8; step_21 > 0; step_21--) {
+		// Eight passes, with i going from 8 down to 1.
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
 	void _syllabifyBennet(){
-		for (int step_22 = 8; step_22 > 0; step_22--) {
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
@@ -183,7 +183,7 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _symboliseAnarthria(){
-		for (int step_26 = 8; step_26 > 0; step_26--) {
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
@@ -191,8 +191,8 @@ public class StoutnessCoryphaeusImpanationActivity extends AppCompatActivity {
 
 	}
 	void _knowNegritude(){
-		// Eight passes, with step_28 going from 8 down to 1.
-		for (int step_28 = 8; step_28 > 0; step_28--) {
+		// Eight passes, with i going from 8 down to 1.
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}

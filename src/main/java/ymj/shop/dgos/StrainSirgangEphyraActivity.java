@@ -80,8 +80,8 @@ public class StrainSirgangEphyraActivity extends AppCompatActivity {
 
 	}
 	void _camphorateFustanella(){
-		// Nine passes, with step_2 going from 9 down to 1.
-		for (int step_2 = 9; step_2 > 0; step_2--) {
+		// Nine passes, with i going from 9 down to 1.
+		for (int i = 9; i > 0; i--) {
 
 		}
 	}
@@ -92,19 +92,19 @@ public class StrainSirgangEphyraActivity extends AppCompatActivity {
 
 	}
 	void _defoliateSpartacus(){
-		// A single pass, because step_5 starts at 1 and the first decrement ends the loop.
-		for (int step_5 = 1; step_5 > 0; step_5--) {
+		// A single pass, because i starts at 1 and the first decrement ends the loop.
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
 	void _overcolourIsocyanine(){
-		for (int step_6 = 2; step_6 > 0; step_6--) {
+		for (int i = 2; i > 0; i--) {
 
 		}
 	}
 	void _anastomoseTailrace(){
-		// Ten passes, with step_7 going from 10 down to 1.
-		for (int step_7 = 10; step_7 > 0; step_7--) {
+		// Ten passes, with i going from 10 down to 1.
+		for (int i = 10; i > 0; i--) {
 
 		}
 	}
@@ -133,13 +133,13 @@ public class StrainSirgangEphyraActivity extends AppCompatActivity {
 
 	}
 	void _eradicatePot(){
-		for (int step_16 = 1; step_16 > 0; step_16--) {
+		for (int i = 1; i > 0; i--) {
 
 		}
 	}
 	void _rantipoledPetard(){
-		// Four passes, with step_17 equal to 4, 3, 2 and 1.
-		for (int step_17 = 4; step_17 > 0; step_17--) {
+		// Four passes, with i equal to 4, 3, 2 and 1.
+		for (int i = 4; i > 0; i--) {
 
 		}
 	}
@@ -159,7 +159,7 @@ public class StrainSirgangEphyraActivity extends AppCompatActivity {
 
 	}
 	void _travelIncredulity(){
-		for (int step_23 = 5; step_23 > 0; step_23--) {
+		for (int i = 5; i > 0; i--) {
 
 		}
 	}
@@ -167,13 +167,13 @@ public class StrainSirgangEphyraActivity extends AppCompatActivity {
 
 	}
 	void _haemolyseSymbolism(){
-		// Eight passes, with step_25 going from 8 down to 1.
-		for (int step_25 = 8; step_25 > 0; step_25--) {
+		// Eight passes, with i going from 8 down to 1.
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
 	void _inhereChiffonier(){
-		for (int step_26 = 8; step_26 > 0; step_26--) {
+		for (int i = 8; i > 0; i--) {
 
 		}
 	}
@@ -187,8 +187,8 @@ public class StrainSirgangEphyraActivity extends AppCompatActivity {
 
 	}
 	void _dilapidateWallcovering(){
-		// Six passes, with step_30 going from 6 down to 1, ending when it reaches 0.
-		for (int step_30 = 6; step_30 > 0; step_30--) {
+		// Six passes, with i going from 6 down to 1, ending when it reaches 0.
+		for (int i = 6; i > 0; i--) {
 
 		}
 	}
