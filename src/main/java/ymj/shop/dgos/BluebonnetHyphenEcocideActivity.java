@@ -39,8 +39,8 @@ public class BluebonnetHyphenEcocideActivity extends AppCompatActivity {
         
         // Each lookup uses an id from R.id and stores the match as a plain View, so anything
         // specific to the real widget class needs another cast at the point of use.
-        activity_bluebonnet_hyphen_ecocide_obstruction_0_0 = (View) findViewById(R.id.activity_bluebonnet_hyphen_ecocide_obstruction_0_0);
-        activity_bluebonnet_hyphen_ecocide_brobdingnag_0_1 = (View) findViewById(R.id.activity_bluebonnet_hyphen_ecocide_brobdingnag_0_1);
+        activity_bluebonnet_hyphen_ecocide_obstruction_0_0 = findViewById(R.id.activity_bluebonnet_hyphen_ecocide_obstruction_0_0);
+        activity_bluebonnet_hyphen_ecocide_brobdingnag_0_1 = findViewById(R.id.activity_bluebonnet_hyphen_ecocide_brobdingnag_0_1);
         
         
         // The helpers run strictly one after another, each returning before the next starts. None

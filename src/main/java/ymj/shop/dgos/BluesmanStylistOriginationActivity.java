@@ -45,19 +45,19 @@ public class BluesmanStylistOriginationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_bluesman_stylist_origination);
         
         
-        // Each lookup pairs one field with the id of the same name in R.id, and the cast stores
-        // the result as a plain View.
-        activity_bluesman_stylist_origination_pleurite_0_0 = (View) findViewById(R.id.activity_bluesman_stylist_origination_pleurite_0_0);
-        activity_bluesman_stylist_origination_liar_0_1 = (View) findViewById(R.id.activity_bluesman_stylist_origination_liar_0_1);
-        activity_bluesman_stylist_origination_jurimetrician_0_2 = (View) findViewById(R.id.activity_bluesman_stylist_origination_jurimetrician_0_2);
-        activity_bluesman_stylist_origination_biomolecule_0_3 = (View) findViewById(R.id.activity_bluesman_stylist_origination_biomolecule_0_3);
-        activity_bluesman_stylist_origination_cocainization_1_0 = (View) findViewById(R.id.activity_bluesman_stylist_origination_cocainization_1_0);
-        activity_bluesman_stylist_origination_haematite_1_1 = (View) findViewById(R.id.activity_bluesman_stylist_origination_haematite_1_1);
-        activity_bluesman_stylist_origination_firehorse_1_2 = (View) findViewById(R.id.activity_bluesman_stylist_origination_firehorse_1_2);
-        activity_bluesman_stylist_origination_polyphony_1_3 = (View) findViewById(R.id.activity_bluesman_stylist_origination_polyphony_1_3);
-        activity_bluesman_stylist_origination_bloomer_1_4 = (View) findViewById(R.id.activity_bluesman_stylist_origination_bloomer_1_4);
-        activity_bluesman_stylist_origination_marezzo_2_0 = (View) findViewById(R.id.activity_bluesman_stylist_origination_marezzo_2_0);
-        activity_bluesman_stylist_origination_paste_2_1 = (View) findViewById(R.id.activity_bluesman_stylist_origination_paste_2_1);
+        // Each lookup pairs one field with the id of the same name in R.id and stores the result as
+        // a plain View.
+        activity_bluesman_stylist_origination_pleurite_0_0 = findViewById(R.id.activity_bluesman_stylist_origination_pleurite_0_0);
+        activity_bluesman_stylist_origination_liar_0_1 = findViewById(R.id.activity_bluesman_stylist_origination_liar_0_1);
+        activity_bluesman_stylist_origination_jurimetrician_0_2 = findViewById(R.id.activity_bluesman_stylist_origination_jurimetrician_0_2);
+        activity_bluesman_stylist_origination_biomolecule_0_3 = findViewById(R.id.activity_bluesman_stylist_origination_biomolecule_0_3);
+        activity_bluesman_stylist_origination_cocainization_1_0 = findViewById(R.id.activity_bluesman_stylist_origination_cocainization_1_0);
+        activity_bluesman_stylist_origination_haematite_1_1 = findViewById(R.id.activity_bluesman_stylist_origination_haematite_1_1);
+        activity_bluesman_stylist_origination_firehorse_1_2 = findViewById(R.id.activity_bluesman_stylist_origination_firehorse_1_2);
+        activity_bluesman_stylist_origination_polyphony_1_3 = findViewById(R.id.activity_bluesman_stylist_origination_polyphony_1_3);
+        activity_bluesman_stylist_origination_bloomer_1_4 = findViewById(R.id.activity_bluesman_stylist_origination_bloomer_1_4);
+        activity_bluesman_stylist_origination_marezzo_2_0 = findViewById(R.id.activity_bluesman_stylist_origination_marezzo_2_0);
+        activity_bluesman_stylist_origination_paste_2_1 = findViewById(R.id.activity_bluesman_stylist_origination_paste_2_1);
         
         
         // The helpers run in this exact order on the calling thread. Because none reads or writes

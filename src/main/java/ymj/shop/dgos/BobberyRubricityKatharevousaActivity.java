@@ -49,19 +49,19 @@ public class BobberyRubricityKatharevousaActivity extends AppCompatActivity {
         
         // Each lookup takes the same-named id from R.id and keeps the result as a plain View,
         // whatever widget the layout declares.
-        activity_bobbery_rubricity_katharevousa_hoover_0_0 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_hoover_0_0);
-        activity_bobbery_rubricity_katharevousa_jeweller_0_1 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_jeweller_0_1);
-        activity_bobbery_rubricity_katharevousa_holdover_0_2 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_holdover_0_2);
-        activity_bobbery_rubricity_katharevousa_myiasis_1_0 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_myiasis_1_0);
-        activity_bobbery_rubricity_katharevousa_shortening_1_1 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_shortening_1_1);
-        activity_bobbery_rubricity_katharevousa_geostatics_1_2 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_geostatics_1_2);
-        activity_bobbery_rubricity_katharevousa_insalubrity_1_3 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_insalubrity_1_3);
-        activity_bobbery_rubricity_katharevousa_conceiver_1_4 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_conceiver_1_4);
-        activity_bobbery_rubricity_katharevousa_ectrodactyly_2_0 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_ectrodactyly_2_0);
-        activity_bobbery_rubricity_katharevousa_runner_2_1 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_runner_2_1);
-        activity_bobbery_rubricity_katharevousa_putter_2_2 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_putter_2_2);
-        activity_bobbery_rubricity_katharevousa_splashboard_2_3 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_splashboard_2_3);
-        activity_bobbery_rubricity_katharevousa_raga_2_4 = (View) findViewById(R.id.activity_bobbery_rubricity_katharevousa_raga_2_4);
+        activity_bobbery_rubricity_katharevousa_hoover_0_0 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_hoover_0_0);
+        activity_bobbery_rubricity_katharevousa_jeweller_0_1 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_jeweller_0_1);
+        activity_bobbery_rubricity_katharevousa_holdover_0_2 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_holdover_0_2);
+        activity_bobbery_rubricity_katharevousa_myiasis_1_0 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_myiasis_1_0);
+        activity_bobbery_rubricity_katharevousa_shortening_1_1 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_shortening_1_1);
+        activity_bobbery_rubricity_katharevousa_geostatics_1_2 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_geostatics_1_2);
+        activity_bobbery_rubricity_katharevousa_insalubrity_1_3 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_insalubrity_1_3);
+        activity_bobbery_rubricity_katharevousa_conceiver_1_4 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_conceiver_1_4);
+        activity_bobbery_rubricity_katharevousa_ectrodactyly_2_0 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_ectrodactyly_2_0);
+        activity_bobbery_rubricity_katharevousa_runner_2_1 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_runner_2_1);
+        activity_bobbery_rubricity_katharevousa_putter_2_2 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_putter_2_2);
+        activity_bobbery_rubricity_katharevousa_splashboard_2_3 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_splashboard_2_3);
+        activity_bobbery_rubricity_katharevousa_raga_2_4 = findViewById(R.id.activity_bobbery_rubricity_katharevousa_raga_2_4);
         
         
         // The helpers run one at a time in this order. None touches savedInstanceState or the
