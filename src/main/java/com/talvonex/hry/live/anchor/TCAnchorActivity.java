@@ -200,10 +200,10 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
 
     @Override
     public void initView() {
-        ((RelativeLayout) findViewById(R.id.rl_root)).setOnTouchListener(
+        findViewById(R.id.rl_root).setOnTouchListener(
                 (v, event) -> mTCSwipeAnimationController.processEvent(event));
 
-        RelativeLayout layout = (RelativeLayout) findViewById(R.id.anchor_rl_controllLayer);
+        RelativeLayout layout = findViewById(R.id.anchor_rl_controllLayer);
         mTCSwipeAnimationController = new TCSwipeAnimationController(this);
         mTCSwipeAnimationController.setAnimationView(layout);
 
@@ -222,27 +222,27 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
                 Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, 0.0f);
 
-        mTXCloudVideoView = (TXCloudVideoView)findViewById(R.id.anchor_video_view);
+        mTXCloudVideoView = findViewById(R.id.anchor_video_view);
         mTXCloudVideoView.setLogMargin(10, 10, 45, 55);
 
         mTvHeartCount = findViewById(R.id.tv_like_number);
 
-        mTVMemberCount = (TextView) findViewById(R.id.tv_audiencen_count);
+        mTVMemberCount = findViewById(R.id.tv_audiencen_count);
 
-        mLvMessage = (ListView) findViewById(R.id.im_msg_listview);
+        mLvMessage = findViewById(R.id.im_msg_listview);
         mInputTextMsgDialog = new TCInputTextMsgDialog(this, R.style.InputDialog);
         mInputTextMsgDialog.setmOnTextSendListener(this);
         mChatMsgListAdapter = new TCChatMsgListAdapter(this, mLvMessage, mArrayListChatEntity, this);
         mLvMessage.setAdapter(mChatMsgListAdapter);
 
-        mUserAvatarList = (RecyclerView) findViewById(R.id.anchor_rv_avatar);
+        mUserAvatarList = findViewById(R.id.anchor_rv_avatar);
         mAvatarListAdapter = new TCUserAvatarListAdapter(this, mImAccount, this);
         mUserAvatarList.setAdapter(mAvatarListAdapter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mUserAvatarList.setLayoutManager(layoutManager);
 
-        mHeadIcon = (ImageView) findViewById(R.id.anchor_iv_head_icon);
+        mHeadIcon = findViewById(R.id.anchor_iv_head_icon);
 
         TCUtils.showPicWithUrl(this, mHeadIcon, mAvatarPicUrl, R.drawable.me_header);
 

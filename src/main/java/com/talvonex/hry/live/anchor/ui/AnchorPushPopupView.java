@@ -58,7 +58,7 @@ public class AnchorPushPopupView extends BottomPopupView implements NetAccess.Ne
         // The close image and its click handler are set only when a URL is given. Otherwise the
         // close view has no listener.
         if (!TextUtils.isEmpty(mCloseImg)) {
-            ImageView closeBtn = (ImageView) findViewById(R.id.iv_close);
+            ImageView closeBtn = findViewById(R.id.iv_close);
             ImageUtils.setImage(mActivity, mCloseImg, closeBtn);
             closeBtn.setOnClickListener(v -> {
                 this.dismiss();

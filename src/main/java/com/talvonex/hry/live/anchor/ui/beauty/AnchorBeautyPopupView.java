@@ -94,7 +94,7 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
             }
         });
 
-        mRecylerView = (RecyclerView) findViewById(R.id.rv_beauty_choose);
+        mRecylerView = findViewById(R.id.rv_beauty_choose);
         // A one-span grid set to horizontal lays the items out as a single scrolling strip.
         mGridLayoutMananger= new GridLayoutManager(getContext(), 1);
         mGridLayoutMananger.setOrientation(RecyclerView.HORIZONTAL);

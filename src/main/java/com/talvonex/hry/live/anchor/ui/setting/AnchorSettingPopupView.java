@@ -66,7 +66,7 @@ public class AnchorSettingPopupView extends BottomPopupView implements View.OnCl
     @Override
     protected void onCreate() {
         super.onCreate();
-        mRecylerView = (RecyclerView) findViewById(R.id.rv_setting_icons);
+        mRecylerView = findViewById(R.id.rv_setting_icons);
         // Item clicks look up the type in mData by the position stored as the view's tag. An
         // unmatched type calls no callback but still dismisses.
         mAdapter = new AnchorSettingsAdapter(mContext, mData, new AnchorSettingsAdapter.OnItemClickListener() {
@@ -138,10 +138,10 @@ public class AnchorSettingPopupView extends BottomPopupView implements View.OnCl
     private void updateView(AnchorSettingModel anchorSettingModel) {
         mData.addAll(anchorSettingModel.getData().getList());
         Logger.wtf("232222 = size = " + mData.size());
-        iv_close = (ImageView)findViewById(R.id.iv_close);
+        iv_close = findViewById(R.id.iv_close);
         ImageUtils.setImage(mContext,anchorSettingModel.getData().getCloseImg(),iv_close);
         iv_close.setOnClickListener(this);
-        tv_title = (TextView)findViewById(R.id.tv_title);
+        tv_title = findViewById(R.id.tv_title);
         tv_title.setText(anchorSettingModel.getData().getTitle());
         tv_title.setTextColor(ColorUtils.colorStr2Color(anchorSettingModel.getData().getTitleColor()));
         synchronized (mAdapter) {

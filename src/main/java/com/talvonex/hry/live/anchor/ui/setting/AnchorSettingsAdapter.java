@@ -32,9 +32,9 @@ public class AnchorSettingsAdapter extends RecyclerView.Adapter<AnchorSettingsAd
         private LinearLayout ll_group_share_icons;
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            iv_share_icon = (ImageView)itemView.findViewById(R.id.iv_share_icon);
-            iv_share_icon_title = (TextView)itemView.findViewById(R.id.iv_share_icon_title);
-            ll_group_share_icons = (LinearLayout)itemView.findViewById(R.id.ll_group_share_icons);
+            iv_share_icon = itemView.findViewById(R.id.iv_share_icon);
+            iv_share_icon_title = itemView.findViewById(R.id.iv_share_icon_title);
+            ll_group_share_icons = itemView.findViewById(R.id.ll_group_share_icons);
         }
     }
 
@@ -68,9 +68,9 @@ public class AnchorSettingsAdapter extends RecyclerView.Adapter<AnchorSettingsAd
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
         AnchorSettingModel.DataBean.ListBean listBean = mDatas.get(position);
         if (holder instanceof MyHolder) {
-            ((MyHolder) holder).iv_share_icon_title.setText(listBean.getText());
-            ((MyHolder) holder).iv_share_icon_title.setTextColor(ColorUtils.colorStr2Color(listBean.getColor()));
-            ImageUtils.setImage(mContext,listBean.getImg(),((MyHolder) holder).iv_share_icon);
+            holder.iv_share_icon_title.setText(listBean.getText());
+            holder.iv_share_icon_title.setTextColor(ColorUtils.colorStr2Color(listBean.getColor()));
+            ImageUtils.setImage(mContext,listBean.getImg(),holder.iv_share_icon);
             // Stores the position at bind time for onClick to read. It stays correct only while
             // the list is unchanged or the cell is rebound after a change.
             holder.itemView.setTag(position);
