@@ -933,14 +933,12 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
 
     public void onRecvRoomCustomMsg(String roomId, String identifier, String sender, String color, String headPic, String type, String message, String beImAccount, String beNickName) {
 
-        final String id = identifier, nickName = sender, avatar = headPic, cmd = type;
-
         // The colour is stored as the user info's sendColor, which handleTextMsg copies onto the
         // chat entry.
-        TCSimpleUserInfo userInfo = new TCSimpleUserInfo(id, nickName, avatar, color);
+        TCSimpleUserInfo userInfo = new TCSimpleUserInfo(identifier, sender, headPic, color);
 
         // Types not listed here are dropped silently. "notice" is shown exactly like "text".
-        switch (cmd) {
+        switch (type) {
             case "audiencenIn":
                 handleMemberJoinMsgOverride(userInfo);
                 break;
@@ -1348,7 +1346,6 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
             logout();
         }
 
-        long now = System.currentTimeMillis();
         V2TIMManager.getInstance().removeSimpleMsgListener(mSimpleMsgListener);
         if (mReceiver != null){
             unregisterReceiver(mReceiver);

@@ -27,10 +27,6 @@ public class AnchorBeautyAdapter extends RecyclerView.Adapter<AnchorBeautyAdapte
     private Activity mContext;
 
     private AnchorBeautyAdapter.OnItemClickListener mOnItemClickListener;
-    /**
-     * Holds only the most recently inflated row view.
-     */
-    private View v;
 
     public AnchorBeautyAdapter(Activity context, List<AnchorBeautyPopupView.BeautyItem> mDatas, AnchorBeautyAdapter.OnItemClickListener listener) {
         this.mContext = context;
@@ -41,7 +37,7 @@ public class AnchorBeautyAdapter extends RecyclerView.Adapter<AnchorBeautyAdapte
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_beauty_icon, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_beauty_icon, parent, false);
         MyHolder holder = new MyHolder(v);
         // Rows carry no listener of their own. onClick relies on the position tag set in
         // onBindViewHolder.

@@ -329,7 +329,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
                 // The local flag is flipped and redrawn first, and the request type is chosen from
                 // the new value. "0" becomes "1" and sends explain, "1" becomes "0" and sends
                 // explainCancel. The reply only produces a toast.
-                boolean isCommentaryBoolean = mGoodsDataList.get(pos).getIsCommentary().equals("1") ? true : false;
+                boolean isCommentaryBoolean = mGoodsDataList.get(pos).getIsCommentary().equals("1");
                 mGoodsDataList.get(pos).setIsCommentary(!isCommentaryBoolean ? "1" : "0");
                 adapter.notifyItemChanged(pos);
                 _goodsOperation(mGoodsDataList.get(pos), mGoodsDataList.get(pos).getIsCommentary().equals("1")? GOODS_OPERATION_EXPLAIN : GOODS_OPERATION_EXPLAINCANCEL);
@@ -339,7 +339,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
                 Logger.wtf("点击了置顶");
                 // Same pattern as explain: the flip decides top or topCancel. The host receives
                 // the row with its new state in both directions.
-                boolean isTopBoolean = mGoodsDataList.get(pos).getIsTop().equals("1") ? true :false;
+                boolean isTopBoolean = mGoodsDataList.get(pos).getIsTop().equals("1");
                 mGoodsDataList.get(pos).setIsTop(!isTopBoolean ? "1" : "0");
                 adapter.notifyItemChanged(pos);
                 _goodsOperation(mGoodsDataList.get(pos), mGoodsDataList.get(pos).getIsTop().equals("1")? GOODS_OPERATION_TOP : GOODS_OPERATION_TOPCANCEL);

@@ -45,7 +45,6 @@ public class AnchorSettingsAdapter extends RecyclerView.Adapter<AnchorSettingsAd
     private Activity mContext;
     private List<AnchorSettingModel.DataBean.ListBean> mDatas;
     private OnItemClickListener mOnItemClickListener;
-    private View v;
     public AnchorSettingsAdapter(Activity context, List<AnchorSettingModel.DataBean.ListBean> data, OnItemClickListener listener) {
         mContext = context;
         mOnItemClickListener = listener;
@@ -58,7 +57,7 @@ public class AnchorSettingsAdapter extends RecyclerView.Adapter<AnchorSettingsAd
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_setting_icon, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_setting_icon, parent, false);
         MyHolder holder = new MyHolder(v);
         v.setOnClickListener(this);
         return holder;
