@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
@@ -31,6 +32,8 @@ import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.GsonUtils;
 import com.talvonex.hry.R;
 import com.talvonex.hry.dao.BaseAppCompatActivity;
+import com.talvonex.hry.live.LiveGlobalConfig;
+import com.talvonex.hry.live.LiveSdkManager;
 import com.talvonex.hry.live.anchor.model.AnchorGoodsModel;
 import com.talvonex.hry.live.anchor.model.AnchorSettingModel;
 import com.talvonex.hry.live.anchor.model.AudienceInfoModel;
@@ -159,7 +162,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         setIMMsgListener();
 
         mReceiver = new MyReceiver();
-        IntentFilter filter = new IntentFilter("com.talvonex.hairuyi.live");
+        IntentFilter filter = new IntentFilter(LiveSdkManager.BROAD_ACTION);
         registerReceiver(mReceiver, filter);
     }
 
@@ -280,8 +283,8 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
      * clearData
      */
     private void clearData() {
-        SPUtils.setPrefString(this, "live_anchor_setStyle", "");
-        SPUtils.setPrefString(this, "live_record_share", "");
+        SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_ANCHOR_SETSTYLE, "");
+        SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_SHARE, "");
     }
 
     /**
@@ -522,7 +525,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
             ShareInfoModel model = GsonUtils.fromJson(msg, ShareInfoModel.class);
             if (model != null){
                 if (model.getCode() == 1){
-                    SPUtils.setPrefString(this, "live_record_share", msg);
+                    SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_SHARE, msg);
                 }
             }
         }
@@ -531,7 +534,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
             AnchorSettingModel model = GsonUtils.fromJson(msg, AnchorSettingModel.class);
             if (model != null){
                 if (model.getCode() == 1){
-                    SPUtils.setPrefString(this, "live_anchor_setStyle", msg);
+                    SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_ANCHOR_SETSTYLE, msg);
                 }
             }
         }
@@ -1384,11 +1387,10 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 100) {
+        if (requestCode == TCUtils.REQUEST_CODE_PERMISSIONS) {
             for (int grantResult : grantResults) {
-                // Any result other than 0 (PERMISSION_GRANTED) aborts, and publishing is not
-                // retried.
-                if (grantResult != 0) {
+                // Any result other than PERMISSION_GRANTED aborts, and publishing is not retried.
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     ToastUtil.showToast("获取权限失败");
                     return;
                 }
@@ -1442,15 +1444,15 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
 
     /**
      * Registered in createActivity and unregistered in onDestroy. It acts only when the action
-     * equals "onKickedOffline".
+     * equals BROAD_ACTION_KICKEDOFFLINE.
      */
     class MyReceiver extends BroadcastReceiver{
         @Override
         public void onReceive(Context context, Intent intent) {
             //获取接收事件
-            String action = intent.getStringExtra("action");
+            String action = intent.getStringExtra(LiveSdkManager.BROAD_ACTION_NAME);
             //是否为同一个行为
-            if(action.equals("onKickedOffline")) {
+            if(action.equals(LiveSdkManager.BROAD_ACTION_KICKEDOFFLINE)) {
                 Log.i("Recevier1","接收到:" + action);
 
                 onKickedOffline();

@@ -663,9 +663,9 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
             @Override
             public void onBlock(AudienceInfoModel.DataBean userBean) {
                 if (userBean != null && !TextUtils.isEmpty(userBean.getImAccount()) && !TextUtils.isEmpty(mGroupID)) {
-                    // The mute length is 0x7fffffff seconds, Integer.MAX_VALUE, about 68 years. So
-                    // a block here is an open-ended mute in the IM group, not a removal from it.
-                    V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), 0x7fffffff, new V2TIMCallback() {
+                    // The mute length is Integer.MAX_VALUE seconds, about 68 years. So a block here
+                    // is an open-ended mute in the IM group, not a removal from it.
+                    V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), Integer.MAX_VALUE, new V2TIMCallback() {
                         @Override
                         public void onError(int i, String s) {
                             ToastUtil.showToast("操作失败～");

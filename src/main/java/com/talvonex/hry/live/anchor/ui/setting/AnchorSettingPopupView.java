@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.GsonUtils;
 import com.talvonex.hry.R;
+import com.talvonex.hry.live.LiveGlobalConfig;
 import com.talvonex.hry.live.anchor.model.AnchorSettingModel;
 import com.talvonex.hry.network.NetAccess;
 import com.talvonex.hry.network.Urls;
@@ -118,7 +119,7 @@ public class AnchorSettingPopupView extends BottomPopupView implements View.OnCl
      * caller falls back to the network.
      */
     private void initData() {
-        AnchorSettingModel anchorSettingModel = GsonUtils.fromJson(SPUtils.getPrefString(mContext, "live_anchor_setStyle", ""), AnchorSettingModel.class);
+        AnchorSettingModel anchorSettingModel = GsonUtils.fromJson(SPUtils.getPrefString(mContext, LiveGlobalConfig.LIVE_ANCHOR_SETSTYLE, ""), AnchorSettingModel.class);
         if (anchorSettingModel != null && anchorSettingModel.getCode() == 1) {
             Logger.wtf("1111");
             updateView(anchorSettingModel);

@@ -62,11 +62,11 @@ public class AnchorSetupPopupView extends BottomPopupView implements View.OnClic
             case R.id.ll_group_admit:
                 // Opens the list popup in "manage" mode, passing tv_admit's label text as read at
                 // click time.
-                new XPopup.Builder(mContext).enableDrag(false).hasShadowBg(false).asCustom(new AnchorSetupSetupListPopupView(mContext,mImAccount,tv_admit.getText().toString(),"manage",mLvNumber,mGroupId)).show();
+                new XPopup.Builder(mContext).enableDrag(false).hasShadowBg(false).asCustom(new AnchorSetupSetupListPopupView(mContext,mImAccount,tv_admit.getText().toString(),AnchorSetupSetupListPopupView.TYPE_MANAGE,mLvNumber,mGroupId)).show();
                 break;
             case R.id.ll_group_ban:
                 // Same list popup in "ban" mode, with tv_ban_blok's current label text.
-                new XPopup.Builder(mContext).enableDrag(false).hasShadowBg(false).asCustom(new AnchorSetupSetupListPopupView(mContext,mImAccount,tv_ban_blok.getText().toString(),"ban",mLvNumber,mGroupId)).show();
+                new XPopup.Builder(mContext).enableDrag(false).hasShadowBg(false).asCustom(new AnchorSetupSetupListPopupView(mContext,mImAccount,tv_ban_blok.getText().toString(),AnchorSetupSetupListPopupView.TYPE_BAN,mLvNumber,mGroupId)).show();
                 break;
         }
     }

@@ -33,6 +33,7 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.orhanobut.logger.Logger;
 import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMGroupMemberFullInfo;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
@@ -120,7 +121,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
 
         // Only "manage" gets the manage layout; every other type, including null, gets the ban
         // layout.
-        mAdapter = new AdmintAdatper("manage".equals(mType) ? R.layout.item_live_anchor_setup_manage : R.layout.item_live_anchor_setup_ban, mDataLists, mType);
+        mAdapter = new AdmintAdatper(TYPE_MANAGE.equals(mType) ? R.layout.item_live_anchor_setup_manage : R.layout.item_live_anchor_setup_ban, mDataLists, mType);
         mAdapter.setOnItemClickListener(this);
         mRv.setLayoutManager(mLayoutManager);
         mRv.setAdapter(mAdapter);
@@ -202,7 +203,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
         request.put("opImAccount", userBean.getImAccount());//目标用户ImAccount
         request.put("imAccount", mImAccount);
         // Only a mute carries a duration; every other operation ignores the duration argument.
-        if (type.equals("banSay"))
+        if (type.equals(BANSAY))
             request.put("duration", "" + duration);
         NetAccess.request(mContext)
                 .setParams2(request)
@@ -256,7 +257,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
             // Both the container and its text view are wired, so a tap on either reaches
             // onItemClick with the same view ids.
             int position = helper.getLayoutPosition();
-            if ("ban".equals(type)) {
+            if (TYPE_BAN.equals(type)) {
                 TextView tvBan = helper.getView(R.id.tv_bansay);
                 LinearLayout llBanSay = helper.getView(R.id.ll_group_bansay);
 
@@ -356,7 +357,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Out-of-range positions are ignored.
         if (mDataLists != null && mDataLists.size() > 0 && mDataLists.size() > position) {
-            if ("manage".equals(mType)) {
+            if (TYPE_MANAGE.equals(mType)) {
                 switch (view.getId()) {
                     case R.id.ll_group_admin:
                     case R.id.tv_admin:
@@ -387,7 +388,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                         Logger.wtf("ll_group_cancel");
                         break;
                 }
-            } else if ("ban".equals(mType)) {
+            } else if (TYPE_BAN.equals(mType)) {
                 switch (view.getId()) {
                     case R.id.ll_group_bansay:
                     case R.id.tv_bansay:
@@ -446,8 +447,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 ToastUtil.showToast("操作失败～");
                 return;
             }
-            // 300: group admin role
-            V2TIMManager.getGroupManager().setGroupMemberRole(mGroupID, userBean.getImAccount(), 300, new V2TIMCallback() {
+            V2TIMManager.getGroupManager().setGroupMemberRole(mGroupID, userBean.getImAccount(), V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
                     // Becoming admin clears the muted flag on the row.
@@ -474,8 +474,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 ToastUtil.showToast("操作失败～");
                 return;
             }
-            // 200: ordinary group member role
-            V2TIMManager.getGroupManager().setGroupMemberRole(mGroupID, userBean.getImAccount(), 200, new V2TIMCallback() {
+            V2TIMManager.getGroupManager().setGroupMemberRole(mGroupID, userBean.getImAccount(), V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER, new V2TIMCallback() {
                 @Override
                 public void onSuccess() {
                     // cancelManage is reset as well, so the row leaves the confirm state.
