@@ -107,7 +107,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
     private String mCoverPicUrl;
     String mGroupId;         //群组id
     private boolean isLogin;
-    private boolean isJionGroup;                //记录是否成功加入群组
+    private boolean isJoinGroup;                //记录是否成功加入群组
 
     private String mRoomLvNumber;
     private MyReceiver mReceiver;
@@ -269,7 +269,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         tv_go_to_buy                = findViewById(R.id.tv_go_to_buy);
         ImageUtils.setImage(this, shopLogoImg, iv_tip_icon);
 
-        // On success, login joins the group. isLogin gates every send, and isJionGroup gates
+        // On success, login joins the group. isLogin gates every send, and isJoinGroup gates
         // getUserInfo.
         loginIM();              //登录即时通讯系统
 
@@ -578,7 +578,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         Logger.wtf("imAccount = " + mImAccount);
         V2TIMManager.getInstance().login(mImAccount, userSig, new V2TIMCallback() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String desc) {
                 Logger.wtf("登陆失败！");
             }
 
@@ -586,7 +586,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
             public void onSuccess() {
                 Logger.wtf("登陆成功！");
                 isLogin = true;
-                jionGroup();
+                joinGroup();
             }
         });
     }
@@ -595,7 +595,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         V2TIMManager.getInstance().logout(null);
     }
 
-    private void jionGroup(){
+    private void joinGroup(){
         V2TIMManager.getInstance().joinGroup(mGroupId, "", new V2TIMCallback() {
             @Override
             public void onError(int code, String desc) {
@@ -605,7 +605,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
             @Override
             public void onSuccess() {
                 Logger.wtf("加入群聊成功！groupId = " + mGroupId);
-                isJionGroup             = true;
+                isJoinGroup             = true;
             }
         });
     }
@@ -615,7 +615,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
      */
     private void getUserInfo(final String imAccount){
 
-        if (!isJionGroup){return;}
+        if (!isJoinGroup){return;}
 
         List<String> users = new ArrayList<>();
         users.add(imAccount);
@@ -626,7 +626,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
             }
 
             @Override
-            public void onSuccess(List<V2TIMUserFullInfo> v2TIMUserFullInfos) {
+            public void onSuccess(List<V2TIMUserFullInfo> infoList) {
             }
         });
 
@@ -645,13 +645,13 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
 
         TCUtils.sendGroupTextMessage(mGroupId, text, "#FFFFFF", mNickName, new V2TIMValueCallback<V2TIMMessage>() {
             @Override
-            public void onError(int i, String s) {
-                Logger.wtf("发送普通文本消息失败！code = " + i + ", msg = " + s);
+            public void onError(int code, String desc) {
+                Logger.wtf("发送普通文本消息失败！code = " + code + ", msg = " + desc);
                 ToastUtil.showToast("发送失败");
             }
 
             @Override
-            public void onSuccess(V2TIMMessage v2TIMMessage) {
+            public void onSuccess(V2TIMMessage message) {
                 Logger.wtf("发送普通文本消息成功！");
                 TCChatEntity entity = new TCChatEntity();
                 entity.setSenderName("我:");
@@ -674,8 +674,8 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         // before the colour. The arguments are swapped on purpose to match.
         TCUtils.sendGroupCustomMessage(mGroupId, type, content, sendColor, message, mNickName, beImAccount, beNickName, new V2TIMValueCallback() {
             @Override
-            public void onError(int i, String s) {
-                Logger.wtf("发送自定义文本消息失败！code = " + i + ", msg = " + s);
+            public void onError(int code, String desc) {
+                Logger.wtf("发送自定义文本消息失败！code = " + code + ", msg = " + desc);
             }
 
             @Override
@@ -704,16 +704,16 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
                 if (jsonObject.containsKey("type")){type = jsonObject.getString("type");}
                 String nickname = sender.getNickName();
                 if (jsonObject.containsKey("nickname")){nickname = jsonObject.getString("nickname");}
-                String white = null;
-                if (jsonObject.containsKey("color")){white = jsonObject.getString("color");}
+                String color = null;
+                if (jsonObject.containsKey("color")){color = jsonObject.getString("color");}
                 String message = text;
                 if (jsonObject.containsKey("message")){message = jsonObject.getString("message");}
 
-                final String finalType = type, finalNickname = nickname, finalWhite = white, finalMessage = message;
+                final String finalType = type, finalNickname = nickname, finalColor = color, finalMessage = message;
 
                 // The room id passed on is mGroupId, not the groupID from this callback. Text
                 // messages carry no beImAccount or beNickName.
-                runOnUiThread(() -> onRecvRoomCustomMsg(mGroupId, sender.getUserID(), finalNickname, finalWhite, sender.getFaceUrl(), finalType, finalMessage, null, null));
+                runOnUiThread(() -> onRecvRoomCustomMsg(mGroupId, sender.getUserID(), finalNickname, finalColor, sender.getFaceUrl(), finalType, finalMessage, null, null));
 
             }
 
@@ -796,8 +796,8 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
             }
 
             @Override
-            public void onMemberInfoChanged(String groupID, List<V2TIMGroupMemberChangeInfo> v2TIMGroupMemberChangeInfoList) {
-                super.onMemberInfoChanged(groupID, v2TIMGroupMemberChangeInfoList);
+            public void onMemberInfoChanged(String groupID, List<V2TIMGroupMemberChangeInfo> changeInfoList) {
+                super.onMemberInfoChanged(groupID, changeInfoList);
                 Logger.wtf("群成员信息被修改");
             }
 
@@ -962,7 +962,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
                 handleDanmuMsg(userInfo, message);
                 break;
             case "buy":
-                hanleAudienceMsg(userInfo, message);
+                handleAudienceMsg(userInfo, message);
                 break;
             case "addManager":
                 handleAddManager(userInfo, message, beImAccount, beNickName);
@@ -983,10 +983,10 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
                 handleCancelBlock(userInfo, message, beImAccount, beNickName);
                 break;
             case "follow":
-                handleFollw(userInfo, message);
+                handleFollow(userInfo, message);
                 break;
             case "cancelFollow":
-                handleCancelFollw(userInfo, message);
+                handleCancelFollow(userInfo, message);
                 break;
             case "askExplain":
                 handleAskExplain(userInfo, message);
@@ -1074,7 +1074,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
      * One instance for the activity's lifetime, so removeCallbacks matches what postDelayed
      * queued.
      */
-    private HiddentTip1Runnable mHiddentTip1Runnable                = new HiddentTip1Runnable();
+    private HiddenTip1Runnable mHiddenTip1Runnable                = new HiddenTip1Runnable();
 
 
     private RelativeLayout rl_group_notice;
@@ -1099,19 +1099,19 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
     /**
      * 弹出购买界面
      */
-    public void hanleAudienceMsg(TCSimpleUserInfo userInfo, String message){
+    public void handleAudienceMsg(TCSimpleUserInfo userInfo, String message){
         // Removing the pending hide first restarts the 5-second window on each new message.
         // Messages at t=0 s and t=3 s hide the tip at t=8 s, not t=5 s.
-        mMainHandler.removeCallbacks(mHiddentTip1Runnable);
+        mMainHandler.removeCallbacks(mHiddenTip1Runnable);
         tv_go_to_buy.setText(message);
         TCUtils.setShowAnimation(ll_tip_1, mShowAnimation);
-        mMainHandler.postDelayed(mHiddentTip1Runnable, 5 * 1000);
+        mMainHandler.postDelayed(mHiddenTip1Runnable, 5 * 1000);
     }
 
     /**
      * Hides the purchase tip. Posted on mMainHandler 5 seconds after the last "buy" message.
      */
-    private class HiddentTip1Runnable implements Runnable{
+    private class HiddenTip1Runnable implements Runnable{
 
         @Override
         public void run() {
@@ -1122,11 +1122,11 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
     }
 
     private void handleAddManager(TCSimpleUserInfo user, String content, String beImAccount, String beNickName){
-        notifyManange(user, beNickName, true);
+        notifyManage(user, beNickName, true);
     }
 
     private void handleCancelManager(TCSimpleUserInfo user, String content, String beImAccount, String beNickName){
-        notifyManange(user, beNickName, false);
+        notifyManage(user, beNickName, false);
     }
 
     private void handleBanSay(TCSimpleUserInfo user, String content, String beImAccount, String beNickName){
@@ -1145,7 +1145,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
 
     }
 
-    private void notifyManange(TCSimpleUserInfo user, String beNickName, boolean isSet){
+    private void notifyManage(TCSimpleUserInfo user, String beNickName, boolean isSet){
         TCChatEntity entity = new TCChatEntity();
         entity.setSenderName("通知");
         entity.setType(3);
@@ -1175,7 +1175,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         notifyMsg(entity);
     }
 
-    private void handleFollw(TCSimpleUserInfo user, String content){
+    private void handleFollow(TCSimpleUserInfo user, String content){
         TCChatEntity entity = new TCChatEntity();
         // Falls back to the userid when the nickname is empty.
         String name = TextUtils.isEmpty(user.nickname) ? user.userid : user.nickname;
@@ -1185,7 +1185,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
         notifyMsg(entity);
     }
 
-    private void handleCancelFollw(TCSimpleUserInfo user, String content){
+    private void handleCancelFollow(TCSimpleUserInfo user, String content){
         TCChatEntity entity = new TCChatEntity();
         String name = TextUtils.isEmpty(user.nickname) ? user.userid : user.nickname;
         entity.setSenderName("通知");
@@ -1367,7 +1367,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
                         "还有" + mCurrentMemberCount +"位粉丝在观看噢", null, "取消", null, "确定", null,
                         new AnchorCenterDialog.OnViewCallBack() {
                             @Override
-                            public void letfCallBack() {
+                            public void leftCallBack() {
                                 // "live_end" is broadcast before finishing. Like every send, it is
                                 // skipped when IM login has not succeeded.
                                 sendGroupCustomMessage("live_end", "", "0", "", "", "");
@@ -1376,7 +1376,7 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
 
                             // Only dismisses; the live stays on.
                             @Override
-                            public void rigthCallBack() {
+                            public void rightCallBack() {
 
                             }
                         }))
@@ -1405,14 +1405,14 @@ public class TCAnchorActivity extends BaseAppCompatActivity implements NetAccess
                 .asCustom(new AnchorCenterDialog(this, null, null, false, "账号在被踢下线，是否重新登陆？", null, "否", null, "是", null,
                         new AnchorCenterDialog.OnViewCallBack() {
                             @Override
-                            public void letfCallBack() {
+                            public void leftCallBack() {
                                 // "是" retries the IM login, which on success joins the group
                                 // again.
                                 loginIM();
                             }
 
                             @Override
-                            public void rigthCallBack() {
+                            public void rightCallBack() {
                                 activityFinish();
                             }
                         }))

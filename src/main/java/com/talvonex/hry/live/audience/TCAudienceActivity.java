@@ -1340,12 +1340,12 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                         "账号在被踢下线，是否重新登陆？", null,
                         "否", null, "是", null, new AnchorCenterDialog.OnViewCallBack() {
                     @Override
-                    public void letfCallBack() {
+                    public void leftCallBack() {
                         loginIm();
                     }
 
                     @Override
-                    public void rigthCallBack() {
+                    public void rightCallBack() {
 
                     }
                 }))

@@ -20,12 +20,12 @@ public class AnchorCenterDialog extends CenterPopupView implements View.OnClickL
     private String titleText;
     private String contentText;
     private String leftText;
-    private String rigthText;
+    private String rightText;
 
     private String titleColor;
     private String contentColor;
     private String leftColor;
-    private String rigthColor;
+    private String rightColor;
 
     private boolean bold;
 
@@ -36,7 +36,7 @@ public class AnchorCenterDialog extends CenterPopupView implements View.OnClickL
     public AnchorCenterDialog(@NonNull Context context, String titleText,
                               String titleColor,boolean titleBold,
                               @NonNull String contentText, String contentColor,
-                              @NonNull String rightText, String rigthColor,
+                              @NonNull String rightText, String rightColor,
                               @NonNull String leftText, String leftColor,
                               @NonNull OnViewCallBack onClickListener) {
         super(context);
@@ -49,8 +49,8 @@ public class AnchorCenterDialog extends CenterPopupView implements View.OnClickL
         this.contentColor = contentColor;
         this.leftColor = leftColor;
         this.leftText = leftText;
-        this.rigthColor = rigthColor;
-        this.rigthText = rightText;
+        this.rightColor = rightColor;
+        this.rightText = rightText;
 
     }
 
@@ -87,14 +87,14 @@ public class AnchorCenterDialog extends CenterPopupView implements View.OnClickL
         if(!TextUtils.isEmpty(leftColor)){
             leftStr.setTextColor(ColorUtils.colorStr2Color(leftColor));
         }
-        TextView rigthStr = findViewById(R.id.tv_right);
-        rigthStr.setText(rigthText);
-        if(!TextUtils.isEmpty(rigthColor)){
-            rigthStr.setTextColor(ColorUtils.colorStr2Color(rigthColor));
+        TextView rightStr = findViewById(R.id.tv_right);
+        rightStr.setText(rightText);
+        if(!TextUtils.isEmpty(rightColor)){
+            rightStr.setTextColor(ColorUtils.colorStr2Color(rightColor));
         }
 
         // Both buttons share onClick, which tells them apart by view id.
-        rigthStr.setOnClickListener(this);
+        rightStr.setOnClickListener(this);
         leftStr.setOnClickListener(this);
     }
 
@@ -115,18 +115,18 @@ public class AnchorCenterDialog extends CenterPopupView implements View.OnClickL
         // the dialog open.
         switch (view.getId()){
             case R.id.tv_left:
-                mCallBack.letfCallBack();
+                mCallBack.leftCallBack();
                 dismiss();
                 break;
             case R.id.tv_right:
-                mCallBack.rigthCallBack();
+                mCallBack.rightCallBack();
                 dismiss();
                 break;
         }
     }
 
     public interface OnViewCallBack {
-        public void letfCallBack();
-        public void rigthCallBack();
+        public void leftCallBack();
+        public void rightCallBack();
     }
 }

@@ -35,7 +35,7 @@ public class AnchorPushPopupView extends BottomPopupView implements NetAccess.Ne
     /**
      * Sent as the limit parameter, so it bounds how many avatars can be drawn.
      */
-    private int mLmit = 10;
+    private int mLimit = 10;
     private Activity mActivity;
     private String mCloseImg;
     private String mImAccount;
@@ -82,7 +82,7 @@ public class AnchorPushPopupView extends BottomPopupView implements NetAccess.Ne
         Map<String, String> map = new HashMap();
         map.put("uri", "live/followUserList");
         map.put("imAccount", mImAccount);
-        map.put("limit", mLmit + "");
+        map.put("limit", mLimit + "");
         // The flag must match the string checked in onAccessComplete, or the response is ignored.
         NetAccess.request(mActivity).setParams2(map).setFlag("followUserList")
                 .showDialog(true).byPost(Urls.LIVE_MAIN_URL, this);

@@ -111,7 +111,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                     // Each tap sends the request that matches the current isFollow. The flag flips
                     // only in onAccessComplete.
                     if(!isFollow){
-                        _lacunchFollow(String.valueOf(userBean.getUid()));
+                        _launchFollow(String.valueOf(userBean.getUid()));
                     }else {
                         _cancelFollow(String.valueOf(userBean.getUid()));
                     }
@@ -120,7 +120,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                     // The management popup targets mImAccount and mImNickName in mGroupID.
                     // isAnchor decides which actions it offers.
                     new XPopup.Builder(mActivity)
-                            .asCustom(new ActionAduiencePopupView(mActivity,mGroupID,mImAccount,mImNickName,isAnchor))
+                            .asCustom(new ActionAudiencePopupView(mActivity,mGroupID,mImAccount,mImNickName,isAnchor))
                             .show();
                     break;
                 case R.id.tv_report:
@@ -131,10 +131,10 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
     }
 
     @Override
-    public void onAccessComplete(boolean z, String s, VolleyError volleyError, String flag) {
-        Logger.wtf("flag = "+flag+"result = "+s);
+    public void onAccessComplete(boolean isSuccess, String result, VolleyError error, String flag) {
+        Logger.wtf("flag = "+flag+"result = "+result);
         if (flag.equals("liveUserInfo")) {
-            AudienceInfoModel audienceInfoModel = GsonUtils.fromJson(s, AudienceInfoModel.class);
+            AudienceInfoModel audienceInfoModel = GsonUtils.fromJson(result, AudienceInfoModel.class);
             // Comparing through string concatenation accepts either a numeric or a string success
             // value of 1.
             if (audienceInfoModel != null && "1".equals("" + audienceInfoModel.getSuccess())) {
@@ -150,7 +150,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                 isFollow=userBean.isFocus();
                 tv_follow_btn.setText(isFollow?"已关注":"关注");
             }
-        }else if (!z || TextUtils.isEmpty(s) || !"1".equals(JSONObject.parseObject(s).getString("success"))) {
+        }else if (!isSuccess || TextUtils.isEmpty(result) || !"1".equals(JSONObject.parseObject(result).getString("success"))) {
             // A follow or unfollow that failed, on the network or at the server, changes nothing.
             ToastUtil.showToast("操作失败～");
         }else if ("launchFollow".equals(flag)) {
@@ -183,7 +183,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
     }
 
     //直播间关注操作
-    private void _lacunchFollow(String id) {
+    private void _launchFollow(String id) {
         // showDialog(true) shows a loading dialog while the follow request is in flight.
         HashMap<String, String> params=new HashMap<>();
         params.put("uri", "live/launchFollow");
@@ -256,8 +256,8 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
         }
 
         @Override
-        public void onAccessComplete(boolean isSuccess, String s, VolleyError volleyError, String flag) {
-            JSONObject jsonData = JSONObject.parseObject(s);
+        public void onAccessComplete(boolean isSuccess, String result, VolleyError error, String flag) {
+            JSONObject jsonData = JSONObject.parseObject(result);
             // Report replies are judged by "code" being "1", unlike the other replies, which use
             // "success".
             if (jsonData != null && jsonData.containsKey("code") && "1".equals(jsonData.getString("code"))) {
@@ -286,7 +286,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
 
 
     //管理
-    private class ActionAduiencePopupView  extends BottomPopupView implements View.OnClickListener, NetAccess.NetAccessListener{
+    private class ActionAudiencePopupView  extends BottomPopupView implements View.OnClickListener, NetAccess.NetAccessListener{
         /**
          * These strings are both the "type" sent to live/userOperate and the request flag matched
          * in onAccessComplete.
@@ -305,7 +305,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
         private int banSeconds= 0;
 
 
-        public ActionAduiencePopupView(@NonNull Context context, String imGroupId, String beImAccount, String beImNickName, boolean isAnchor) {
+        public ActionAudiencePopupView(@NonNull Context context, String imGroupId, String beImAccount, String beImNickName, boolean isAnchor) {
             super(context);
             this.mContext = context;
             // The listener is bound to the group and target account at creation time. It pushes
@@ -421,7 +421,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
         /**
          * The duration is sent only for ban and cancel-ban requests. Cancel-ban always passes 0.
          */
-        private void _userOperate(String type, int banSay) {
+        private void _userOperate(String type, int seconds) {
             Map<String, String> params = new HashMap<>();
             params.put("uri", "live/userOperate");
             params.put("type", type);
@@ -430,11 +430,11 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
             params.put("imAccount", mImAccount);
             // The chosen duration is kept because the server reply carries only the flag. onBanSay
             // reads banSeconds later to apply the same mute length in the IM group.
-            this.banSeconds =banSay;
+            this.banSeconds =seconds;
             if (BANSAY.equals(type) || CANCELBANSAY.equals(type)) {
-                params.put("duration", String.valueOf(banSay));
+                params.put("duration", String.valueOf(seconds));
             }
-            NetAccess.request(mContext).setParams2(params).showDialog(true).setFlag(type).byPost(Urls.LIVE_MAIN_URL, ActionAduiencePopupView.this);
+            NetAccess.request(mContext).setParams2(params).showDialog(true).setFlag(type).byPost(Urls.LIVE_MAIN_URL, ActionAudiencePopupView.this);
         }
 
         @Override
@@ -532,8 +532,8 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                     }
 
                     @Override
-                    public void onError(int i, String s) {
-                        Logger.wtf("发送自定义消息失败！ code = " + i + ", msg = " + s);
+                    public void onError(int code, String desc) {
+                        Logger.wtf("发送自定义消息失败！ code = " + code + ", msg = " + desc);
                     }
                 });
             }
@@ -546,8 +546,8 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                     Logger.wtf("groupId = "+mGroupID+", userIm = "+userBean.getImAccount());
                     V2TIMManager.getGroupManager().setGroupMemberRole(mGroupID, userBean.getImAccount(), V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_ADMIN, new V2TIMCallback() {
                         @Override
-                        public void onError(int i, String s) {
-                            Logger.wtf("添加管理员失败, code = " + i + ", msg = " + s);
+                        public void onError(int code, String desc) {
+                            Logger.wtf("添加管理员失败, code = " + code + ", msg = " + desc);
                             // If the IM role change fails, the flag goes back to its previous
                             // value even though the server already accepted the change. The
                             // buttons then match the IM group, not the server.
@@ -581,7 +581,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                 if (userBean != null && !TextUtils.isEmpty(userBean.getImAccount()) && !TextUtils.isEmpty(mGroupID)) {
                     V2TIMManager.getGroupManager().setGroupMemberRole(mGroupID, userBean.getImAccount(), V2TIMGroupMemberFullInfo.V2TIM_GROUP_MEMBER_ROLE_MEMBER, new V2TIMCallback() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
                             Logger.wtf("取消管理员失败");
                             userBean.setManage(true);
                             updateView();
@@ -613,7 +613,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                     // picked in BanSaySettingPopupView, which were saved by _userOperate.
                     V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), banSeconds, new V2TIMCallback() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
                             ToastUtil.showToast("操作失败～");
                         }
 
@@ -641,7 +641,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                     // cancelling a block both go through this call.
                     V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), 0, new V2TIMCallback() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
                             ToastUtil.showToast("操作失败～");
                         }
                         @Override
@@ -667,7 +667,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                     // is an open-ended mute in the IM group, not a removal from it.
                     V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), Integer.MAX_VALUE, new V2TIMCallback() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
                             ToastUtil.showToast("操作失败～");
                         }
                         @Override
@@ -695,7 +695,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
                 if (userBean != null && !TextUtils.isEmpty(userBean.getImAccount()) && !TextUtils.isEmpty(mGroupID)) {
                     V2TIMManager.getGroupManager().muteGroupMember(mGroupID, userBean.getImAccount(), 0, new V2TIMCallback() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String desc) {
                             ToastUtil.showToast("操作失败～");
                         }
 

@@ -32,15 +32,15 @@ import java.util.List;
 public class AnchorBeautyPopupView extends BottomPopupView implements View.OnClickListener, BaseQuickAdapter.OnItemClickListener {
     List<BeautyItem> mData = new ArrayList<>();
     private BeautyAdapter mAdapter;
-    private GridLayoutManager mGridLayoutMananger;
-    private RecyclerView mRecylerView;
+    private GridLayoutManager mGridLayoutManager;
+    private RecyclerView mRecyclerView;
 
     private Activity mContext;
     /**
      * Index of the selected item. initData sets it to 0 to match the first item, which is created
      * selected.
      */
-    private int lastSelectPostion;
+    private int lastSelectPosition;
 
     private SeekBar seekBar;
     private MyOnSeekBarChangeListener onSeekBarChangeListener;
@@ -78,9 +78,9 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
         seekBar.setProgress(smoothProgress);
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The type sent is whatever beauty_type holds at the moment the bar changes.
-                onSeekBarChangeListener.onProgressChanged(seekBar, i, fromUser,beauty_type);
+                onSeekBarChangeListener.onProgressChanged(seekBar, progress, fromUser,beauty_type);
             }
 
             @Override
@@ -94,14 +94,14 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
             }
         });
 
-        mRecylerView = findViewById(R.id.rv_beauty_choose);
+        mRecyclerView = findViewById(R.id.rv_beauty_choose);
         // A one-span grid set to horizontal lays the items out as a single scrolling strip.
-        mGridLayoutMananger= new GridLayoutManager(getContext(), 1);
-        mGridLayoutMananger.setOrientation(RecyclerView.HORIZONTAL);
+        mGridLayoutManager= new GridLayoutManager(getContext(), 1);
+        mGridLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         mAdapter = new BeautyAdapter(mContext,R.layout.item_live_beauty_icon, mData);
         mAdapter.setOnItemClickListener(this);
-        mRecylerView.setLayoutManager(mGridLayoutMananger);
-        mRecylerView.setAdapter(mAdapter);
+        mRecyclerView.setLayoutManager(mGridLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
     }
 
 
@@ -120,13 +120,13 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
 
         // Tapping the already selected item changes no selection state but still reloads its
         // stored progress below.
-        if(lastSelectPostion != -1 && lastSelectPostion != position){
-            mData.get(lastSelectPostion).setSelect(false);
-            mAdapter.notifyItemChanged(lastSelectPostion);
+        if(lastSelectPosition != -1 && lastSelectPosition != position){
+            mData.get(lastSelectPosition).setSelect(false);
+            mAdapter.notifyItemChanged(lastSelectPosition);
 
             mData.get(position).setSelect(true);
             mAdapter.notifyItemChanged(position);
-            lastSelectPostion = position;
+            lastSelectPosition = position;
         }
 
         // beauty_type is updated before setProgress. SeekBar reports a changed value with fromUser
@@ -201,9 +201,9 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
     }
 
     private void initData() {
-        // List order defines the positions used by lastSelectPostion, so only the item at index 0
+        // List order defines the positions used by lastSelectPosition, so only the item at index 0
         // may start selected.
-        lastSelectPostion = 0;
+        lastSelectPosition = 0;
         // 初始化自己的Recyclerview
         mData.add(new BeautyItem("美颜(光滑)", "smooth", R.drawable.live_beauty_smooth, R.drawable.live_beauty_smooth_select, true));
         mData.add(new BeautyItem("美颜(自然)", "nature",R.drawable.live_beauty_nature,R.drawable.live_beauty_nature_select));

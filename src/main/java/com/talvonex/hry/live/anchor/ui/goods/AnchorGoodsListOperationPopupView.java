@@ -95,11 +95,11 @@ public class AnchorGoodsListOperationPopupView extends BottomPopupView implement
         // The result is parsed whatever isSuccess says. Only success "1" hides the loading image
         // and builds the tabs; otherwise, an empty reply of a failed request among them, the
         // loading image stays visible.
-        AnchorGoodsOperationModel gooodsOperationModel = GsonUtils.fromJson(result, AnchorGoodsOperationModel.class);
-        String success = gooodsOperationModel == null ? null : gooodsOperationModel.getSuccess();
+        AnchorGoodsOperationModel goodsOperationModel = GsonUtils.fromJson(result, AnchorGoodsOperationModel.class);
+        String success = goodsOperationModel == null ? null : goodsOperationModel.getSuccess();
         if ("1".equals(success)) {
             iv_loading.setVisibility(View.GONE);
-            initView(gooodsOperationModel.getData());
+            initView(goodsOperationModel.getData());
         }
     }
 

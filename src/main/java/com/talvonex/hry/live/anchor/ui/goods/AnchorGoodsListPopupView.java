@@ -55,7 +55,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
     private Activity mActivity;
     private RecyclerView mRvGoods;
     private GoodsAdapter mGoodsAdapter;
-    private RecyclerView.LayoutManager mGoodsLayoutMananger;
+    private RecyclerView.LayoutManager mGoodsLayoutManager;
     /**
      * The adapter is built on this same list instance, so mGoodsDataList.get(pos) and the
      * adapter's rows are always the same objects.
@@ -99,10 +99,10 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
 
     private void initView() {
         mRvGoods = findViewById(R.id.rv_anchor_good_list);
-        mGoodsLayoutMananger = new LinearLayoutManager(getContext());
+        mGoodsLayoutManager = new LinearLayoutManager(getContext());
         mGoodsAdapter = new GoodsAdapter(R.layout.item_live_anchor_goods, mGoodsDataList, mActivity);
         mGoodsAdapter.setOnItemClickListener(this);
-        mRvGoods.setLayoutManager(mGoodsLayoutMananger);
+        mRvGoods.setLayoutManager(mGoodsLayoutManager);
         mGoodsAdapter.setOnLoadMoreListener(this, mRvGoods);
 
         mRvGoods.setAdapter(mGoodsAdapter);

@@ -46,13 +46,13 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
 
     private List<AnchorGoodsOperationModel.DataBean.PlatformListBean> mPlatformListDatas = new ArrayList<>();
     private PlatformAdapter mPlatformAdapter;
-    private LinearLayoutManager mPlatformLayoutMananger;
+    private LinearLayoutManager mPlatformLayoutManager;
     private RecyclerView mRvPlatform;
     private RecyclerView mRvCate;
     private boolean isPrepared;
     private View mView;
     private GoodsAdapter mGoodsAdapter;
-    private LinearLayoutManager mGoodsLayoutMananger;
+    private LinearLayoutManager mGoodsLayoutManager;
     private RecyclerView mRvGoods;
     private List<AnchorGoodsOperationModel.DataBean.GoodListBean> mGoodsListDatas = new ArrayList<>();
     /**
@@ -61,7 +61,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
      */
     private Map<String,String> mSelectGoodsHashMap = new HashMap<>();
     private ImageView cb_count;
-    private TextView tv_cancle;
+    private TextView tv_cancel;
     private ImageView iv_submit;
     private AnchorGoodsOperationFragment.CallBack mCallBack;
     private String mGoodType;
@@ -83,7 +83,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     private int mListNumber;//counts the tabs shown; a reply for an earlier tab's list is dropped
 
     public interface CallBack{
-        void cancle();
+        void cancel();
     }
     /**
      * The callback is used only by the close button to dismiss this page.
@@ -110,7 +110,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     public void onDestroyView() {
         super.onDestroyView();
         Logger.wtf("=== onDestroyView === " );
-        changeClearCacher();
+        changeClearCache();
     }
     @Override
     protected void lazyLoad() {
@@ -170,13 +170,13 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     public void initView(){
         iv_submit = mView.findViewById(R.id.btn_submit);
         cb_count = mView.findViewById(R.id.cb_count);
-        tv_cancle = mView.findViewById(R.id.tv_close);
+        tv_cancel = mView.findViewById(R.id.tv_close);
         ImageUtils.setImage(getActivity(), live_goods_submit, iv_submit);
         ImageUtils.setImage(getActivity(), live_goods_unchecked_radio, cb_count);
         mRvPlatform = mView.findViewById(R.id.rv_platformList);
-        mPlatformLayoutMananger = new MyLinearLayoutManager(getContext());
-        mPlatformLayoutMananger.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mRvPlatform.setLayoutManager(mPlatformLayoutMananger);
+        mPlatformLayoutManager = new MyLinearLayoutManager(getContext());
+        mPlatformLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        mRvPlatform.setLayoutManager(mPlatformLayoutManager);
         mPlatformAdapter = new PlatformAdapter(R.layout.item_live_anchor_operation_platform,mPlatformListDatas);
         mPlatformAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemChildClick_(adapter,view,position);
@@ -184,9 +184,9 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         mRvPlatform.setAdapter(mPlatformAdapter);
 
         mRvGoods = mView.findViewById(R.id.rv_anchor_good_list);
-        mGoodsLayoutMananger = new MyLinearLayoutManager(getContext());
+        mGoodsLayoutManager = new MyLinearLayoutManager(getContext());
         mGoodsAdapter = new GoodsAdapter(R.layout.item_live_anchor_operation_goods,mGoodsListDatas);
-        mRvGoods.setLayoutManager(mGoodsLayoutMananger);
+        mRvGoods.setLayoutManager(mGoodsLayoutManager);
         mGoodsAdapter.setOnItemClickListener((adapter, view, position) -> {
             onItemChildClick_(adapter,view,position);
         });
@@ -195,7 +195,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         LinearLayout ll_cb_count = mView.findViewById(R.id.ll_cb_count);
         ll_cb_count.setOnClickListener(this);
         cb_count.setOnClickListener(this);
-        tv_cancle.setOnClickListener(this);
+        tv_cancel.setOnClickListener(this);
         iv_submit.setOnClickListener(this);
 
         // Page 1 here means no seeded goods were given, so the first page has to be fetched.
@@ -388,7 +388,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                 setSelectGoodsHashMap();
                 break;
             case R.id.tv_close:
-                mCallBack.cancle();
+                mCallBack.cancel();
                 break;
             default:
                 break;
@@ -423,7 +423,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                 Logger.wtf("mPlatformKey = "+mPlatformKey);
                 // A new tab invalidates the loaded goods and the position-based selection, so both
                 // are reset and page 1 of the new tab is fetched.
-                clearCacher();
+                clearCache();
             }//否则点击没有效果
         }else if(adapter instanceof GoodsAdapter){//选择某个商品
             // -1 means the clicked row no longer has a position, so there is no item to toggle.
@@ -439,7 +439,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     /**
      * 切换分类时需要清理缓存数据
      */
-    private void clearCacher() {
+    private void clearCache() {
         // The selection is cleared together with the list, because its keys are positions into
         // that list.
         mSelectGoodsHashMap.clear();
@@ -456,7 +456,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     /**
      * 清理缓存数据
      */
-    private void changeClearCacher() {
+    private void changeClearCache() {
         mSelectGoodsHashMap.clear();
         mGoodsListDatas.clear();
         mHasData = true;//查询所有数据
@@ -587,10 +587,10 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
 
             StatusBarUtils.getViewWidth(getActivity(), iv_shopp_type, new StatusBarUtils.OnViewListener() {
                 @Override
-                public void onView(int statusBarHeight, int toolBarHeight) {
+                public void onView(int width, int height) {
                     // The title text is indented by the shop icon's reported width plus 2dp, so
                     // the text clears the icon drawn over its first line.
-                    tv_shopp_title.setText(SpannableStringUtils.createIndentedText(tv_shopp_title.getText().toString(), statusBarHeight+ SizeUtils.dp2px(2f), 2));
+                    tv_shopp_title.setText(SpannableStringUtils.createIndentedText(tv_shopp_title.getText().toString(), width+ SizeUtils.dp2px(2f), 2));
                 }
             });
         }

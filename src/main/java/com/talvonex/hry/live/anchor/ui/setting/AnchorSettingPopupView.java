@@ -41,9 +41,9 @@ public class AnchorSettingPopupView extends BottomPopupView implements View.OnCl
 
     private ImageView iv_close;
     private TextView tv_title;
-    private RecyclerView mRecylerView;
+    private RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
-    private GridLayoutManager mGridLayoutMananger;
+    private GridLayoutManager mGridLayoutManager;
     private Activity mContext;
     private SettingCallBack callBack;
 
@@ -67,7 +67,7 @@ public class AnchorSettingPopupView extends BottomPopupView implements View.OnCl
     @Override
     protected void onCreate() {
         super.onCreate();
-        mRecylerView = findViewById(R.id.rv_setting_icons);
+        mRecyclerView = findViewById(R.id.rv_setting_icons);
         // Item clicks look up the type in mData by the position stored as the view's tag. An
         // unmatched type calls no callback but still dismisses.
         mAdapter = new AnchorSettingsAdapter(mContext, mData, new AnchorSettingsAdapter.OnItemClickListener() {
@@ -100,11 +100,11 @@ public class AnchorSettingPopupView extends BottomPopupView implements View.OnCl
             }
         });
         // Four columns, so seven entries take two rows: four, then three.
-        mGridLayoutMananger = new GridLayoutManager(getContext(), 4);
-        mGridLayoutMananger.setOrientation(GridLayoutManager.VERTICAL);
-        mRecylerView.setLayoutManager(mGridLayoutMananger);
-        mRecylerView.setAdapter(mAdapter);
-        mRecylerView.addItemDecoration(new GridDividerItemDecoration(mContext, 0,0,0));
+        mGridLayoutManager = new GridLayoutManager(getContext(), 4);
+        mGridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(mGridLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
+        mRecyclerView.addItemDecoration(new GridDividerItemDecoration(mContext, 0,0,0));
         // Tries the style cached in preferences first. The request is sent only when the cache
         // gave no items.
         initData();

@@ -29,14 +29,14 @@ public class AnchorSetupPopupView extends BottomPopupView implements View.OnClic
     private String mGroupId;
 
     /**
-     * nickName is stored as mImAccount; it and the room and group ids are only handed on,
-     * unchanged, to the list popups opened from onClick.
+     * The IM account, room number and group id are only handed on, unchanged, to the list popups
+     * opened from onClick.
      */
-    public AnchorSetupPopupView(@NonNull Context context, String nickName,String liveRoomId,String groupId) {
+    public AnchorSetupPopupView(@NonNull Context context, String imAccount,String lvNumber,String groupId) {
         super(context);
         mContext = context;
-        mImAccount = nickName;
-        mLvNumber = liveRoomId;
+        mImAccount = imAccount;
+        mLvNumber = lvNumber;
         mGroupId = groupId;
     }
     

@@ -121,11 +121,11 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
 
         // Only "manage" gets the manage layout; every other type, including null, gets the ban
         // layout.
-        mAdapter = new AdmintAdatper(TYPE_MANAGE.equals(mType) ? R.layout.item_live_anchor_setup_manage : R.layout.item_live_anchor_setup_ban, mDataLists, mType);
+        mAdapter = new AdminAdapter(TYPE_MANAGE.equals(mType) ? R.layout.item_live_anchor_setup_manage : R.layout.item_live_anchor_setup_ban, mDataLists, mType);
         mAdapter.setOnItemClickListener(this);
         mRv.setLayoutManager(mLayoutManager);
         mRv.setAdapter(mAdapter);
-        getliveSetUserList();
+        getLiveSetUserList();
     }
 
     /**
@@ -179,7 +179,7 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
     /**
      * 获取列表数据
      */
-    private void getliveSetUserList() {
+    private void getLiveSetUserList() {
         Logger.wtf("mImAccount = " + mImAccount + ", type = " + mType);
         Map<String, String> request = new HashMap();
         request.put("uri", "live/liveSetUserList");
@@ -239,10 +239,10 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
 
     }
 
-    private class AdmintAdatper extends BaseQuickAdapter<AudienceInfoModel.DataBean, BaseViewHolder> {
+    private class AdminAdapter extends BaseQuickAdapter<AudienceInfoModel.DataBean, BaseViewHolder> {
         private String type;
 
-        public AdmintAdatper(int layoutResId, @Nullable List<AudienceInfoModel.DataBean> data, String type) {
+        public AdminAdapter(int layoutResId, @Nullable List<AudienceInfoModel.DataBean> data, String type) {
             super(layoutResId, data);
             this.type = type;
         }
@@ -294,10 +294,10 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 }
                 llBlock.setBackground(bgBlock);
 
-                tvBan.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                llBanSay.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                llBlock.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                tvBlock.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
+                tvBan.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                llBanSay.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                llBlock.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                tvBlock.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
 
                 // While a user is blocked, the mute button is hidden and only "unblock" is
                 // offered.
@@ -339,12 +339,12 @@ public class AnchorSetupSetupListPopupView extends BottomPopupView implements Vi
                 }
                 llGroupAdmin.setBackground(bg);
 
-                llGroupAdmin.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                tvAdmin.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                tvCancel.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                llCancel.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                llConfirm.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
-                tvConfirm.setOnClickListener(v -> AdmintAdatper.this.setOnItemClick(v, position));
+                llGroupAdmin.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                tvAdmin.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                tvCancel.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                llCancel.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                llConfirm.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
+                tvConfirm.setOnClickListener(v -> AdminAdapter.this.setOnItemClick(v, position));
             }
         }
     }
