@@ -38,9 +38,9 @@ public class AnchorCenterDialog extends CenterPopupView implements View.OnClickL
                               @NonNull String contentText, String contentColor,
                               @NonNull String rightText, String rightColor,
                               @NonNull String leftText, String leftColor,
-                              @NonNull OnViewCallBack onClickListener) {
+                              @NonNull OnViewCallBack callBack) {
         super(context);
-        mCallBack = onClickListener;
+        mCallBack = callBack;
         mContext = context;
         this.titleText = titleText;
         this.titleColor = titleColor;

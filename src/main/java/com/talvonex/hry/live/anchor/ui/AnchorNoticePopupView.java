@@ -24,13 +24,13 @@ import com.lxj.xpopup.core.BottomPopupView;
  * hides the keyboard and closes the popup.
  */
 public class AnchorNoticePopupView extends BottomPopupView {
-    private OnSubmitCallBack onClickListener;
+    private OnSubmitCallBack onSubmitCallBack;
     private Activity mActivity;
     private String noticeCloseImg;
 
-    public AnchorNoticePopupView(@NonNull Activity context, String noticeCloseImg, OnSubmitCallBack onClickListener) {
+    public AnchorNoticePopupView(@NonNull Activity context, String noticeCloseImg, OnSubmitCallBack onSubmitCallBack) {
         super(context);
-        this.onClickListener = onClickListener;
+        this.onSubmitCallBack = onSubmitCallBack;
         this.noticeCloseImg = noticeCloseImg;
         this.mActivity = context;
     }
@@ -63,7 +63,7 @@ public class AnchorNoticePopupView extends BottomPopupView {
                 ToastUtil.showToast("输入内容不能为空！");
                 return;
             }
-            onClickListener.onSubmitCallBack(isNotice,isLoop,content);
+            onSubmitCallBack.onSubmitCallBack(isNotice,isLoop,content);
             TCUtils.hideSoftKeyboard(mActivity);
             dismiss();
         });
@@ -86,7 +86,7 @@ public class AnchorNoticePopupView extends BottomPopupView {
                             boolean isNotice = noticeSwitch.isChecked();
                             boolean isLoop = loopSwitch.isChecked();
                             String content = editText.getText().toString();
-                            onClickListener.onSubmitCallBack(isNotice,isLoop,content);
+                            onSubmitCallBack.onSubmitCallBack(isNotice,isLoop,content);
                             TCUtils.hideSoftKeyboard(mActivity);
                             editText.setText("");
                             dismiss();

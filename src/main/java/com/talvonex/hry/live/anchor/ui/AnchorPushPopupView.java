@@ -40,10 +40,10 @@ public class AnchorPushPopupView extends BottomPopupView implements NetAccess.Ne
     private String mCloseImg;
     private String mImAccount;
 
-    public AnchorPushPopupView(@NonNull Activity mContext, String closeImg, String imAccount) {
-        super(mContext);
+    public AnchorPushPopupView(@NonNull Activity activity, String closeImg, String imAccount) {
+        super(activity);
         mCloseImg = closeImg;
-        mActivity = mContext;
+        mActivity = activity;
         mImAccount = imAccount;
     }
 

@@ -28,9 +28,9 @@ public class AnchorBeautyAdapter extends RecyclerView.Adapter<AnchorBeautyAdapte
 
     private AnchorBeautyAdapter.OnItemClickListener mOnItemClickListener;
 
-    public AnchorBeautyAdapter(Activity context, List<AnchorBeautyPopupView.BeautyItem> mDatas, AnchorBeautyAdapter.OnItemClickListener listener) {
+    public AnchorBeautyAdapter(Activity context, List<AnchorBeautyPopupView.BeautyItem> datas, AnchorBeautyAdapter.OnItemClickListener listener) {
         this.mContext = context;
-        this.mDatas = mDatas;
+        this.mDatas = datas;
         mOnItemClickListener = listener;
     }
 
@@ -56,14 +56,14 @@ public class AnchorBeautyAdapter extends RecyclerView.Adapter<AnchorBeautyAdapte
             layoutParams.setMargins(0, 0, right, 0);
             holder.ll_group_share_icons.setLayoutParams(layoutParams);
 
-            holder.iv_share_icon_title.setText(beautyItem.getName());
+            holder.tv_beauty_type.setText(beautyItem.getName());
             // Selection decides both the title colour and which drawable is shown.
             if (mDatas.get(position).isSelect()) {
-                holder.iv_share_icon_title.setTextColor(ColorUtils.colorStr2Color(beautyItem.getSelectColor()));
-                ImageUtils.setImage(mContext, beautyItem.getCheckDrawable(), holder.iv_share_icon);
+                holder.tv_beauty_type.setTextColor(ColorUtils.colorStr2Color(beautyItem.getSelectColor()));
+                ImageUtils.setImage(mContext, beautyItem.getCheckDrawable(), holder.iv_beauty_icon);
             } else {
-                holder.iv_share_icon_title.setTextColor(ColorUtils.colorStr2Color(beautyItem.getUnSelectColor()));
-                ImageUtils.setImage(mContext, beautyItem.getUnCheckDrawable(), holder.iv_share_icon);
+                holder.tv_beauty_type.setTextColor(ColorUtils.colorStr2Color(beautyItem.getUnSelectColor()));
+                ImageUtils.setImage(mContext, beautyItem.getUnCheckDrawable(), holder.iv_beauty_icon);
             }
 
             // The tag must be refreshed on every bind because views are recycled. onClick casts it
@@ -87,14 +87,14 @@ public class AnchorBeautyAdapter extends RecyclerView.Adapter<AnchorBeautyAdapte
     }
 
     class MyHolder extends RecyclerView.ViewHolder {
-        private TextView iv_share_icon_title;
-        private ImageView iv_share_icon;
+        private TextView tv_beauty_type;
+        private ImageView iv_beauty_icon;
         private LinearLayout ll_group_share_icons;
 
         public MyHolder(@NonNull View itemView) {
             super(itemView);
-            iv_share_icon = itemView.findViewById(R.id.iv_beauty_icon);
-            iv_share_icon_title = itemView.findViewById(R.id.tv_beauty_type);
+            iv_beauty_icon = itemView.findViewById(R.id.iv_beauty_icon);
+            tv_beauty_type = itemView.findViewById(R.id.tv_beauty_type);
             ll_group_share_icons = itemView.findViewById(R.id.ll_group_share_icons);
         }
     }

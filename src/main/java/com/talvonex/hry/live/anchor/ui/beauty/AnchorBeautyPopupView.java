@@ -176,8 +176,8 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
 
         @Override
         protected void convert(BaseViewHolder helper, final BeautyItem beautyItem) {
-            ImageView iv_share_icon = helper.getView(R.id.iv_beauty_icon);
-            TextView iv_share_icon_title = helper.getView(R.id.tv_beauty_type);
+            ImageView iv_beauty_icon = helper.getView(R.id.iv_beauty_icon);
+            TextView tv_beauty_type = helper.getView(R.id.tv_beauty_type);
             LinearLayout ll_group_share_icons = helper.getView(R.id.ll_group_share_icons);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -185,13 +185,13 @@ public class AnchorBeautyPopupView extends BottomPopupView implements View.OnCli
             layoutParams.setMargins(0, 0, right, 0);
             ll_group_share_icons.setLayoutParams(layoutParams);
 
-            iv_share_icon_title.setText(beautyItem.getName());
+            tv_beauty_type.setText(beautyItem.getName());
             if (beautyItem.isSelect()) {
-                iv_share_icon_title.setTextColor(ColorUtils.colorStr2Color(beautyItem.getSelectColor()));
-                ImageUtils.setImage(mContext, beautyItem.getCheckDrawable(), iv_share_icon);
+                tv_beauty_type.setTextColor(ColorUtils.colorStr2Color(beautyItem.getSelectColor()));
+                ImageUtils.setImage(mContext, beautyItem.getCheckDrawable(), iv_beauty_icon);
             } else {
-                iv_share_icon_title.setTextColor(ColorUtils.colorStr2Color(beautyItem.getUnSelectColor()));
-                ImageUtils.setImage(mContext, beautyItem.getUnCheckDrawable(), iv_share_icon);
+                tv_beauty_type.setTextColor(ColorUtils.colorStr2Color(beautyItem.getUnSelectColor()));
+                ImageUtils.setImage(mContext, beautyItem.getUnCheckDrawable(), iv_beauty_icon);
             }
 
             // The layout position is stored as the tag, mirroring AnchorBeautyAdapter. It is not

@@ -555,15 +555,15 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
                     item.getShop_img1(),
                     iv_shopp_type);
 
-            LinearLayout live_tv_touzhi_layout = helper.getView(R.id.ll_income_list);
-            TextView tv_yongjin = helper.getView(R.id.tv_income_val);
-            TextView tv_touzhi = helper.getView(R.id.tv_income_str);
+            LinearLayout ll_income_list = helper.getView(R.id.ll_income_list);
+            TextView tv_income_val = helper.getView(R.id.tv_income_val);
+            TextView tv_income_str = helper.getView(R.id.tv_income_str);
 
-            tv_yongjin.setText(item.getIncome_list().getVal());
-            tv_yongjin.setTextColor(ColorUtils.colorStr2Color(item.getIncome_list().getVal_color()));
-            tv_touzhi.setText(item.getIncome_list().getStr());
-            tv_touzhi.setTextColor(ColorUtils.colorStr2Color(item.getIncome_list().getStr_color()));
-            ImageUtils.loadLayoutBg(getActivity(),item.getIncome_list().getImg(),live_tv_touzhi_layout);
+            tv_income_val.setText(item.getIncome_list().getVal());
+            tv_income_val.setTextColor(ColorUtils.colorStr2Color(item.getIncome_list().getVal_color()));
+            tv_income_str.setText(item.getIncome_list().getStr());
+            tv_income_str.setTextColor(ColorUtils.colorStr2Color(item.getIncome_list().getStr_color()));
+            ImageUtils.loadLayoutBg(getActivity(),item.getIncome_list().getImg(),ll_income_list);
 
             TextView tv_yhq = helper.getView(R.id.tv_yhq);
             LinearLayout ll_yhq = helper.getView(R.id.ll_yhq);
