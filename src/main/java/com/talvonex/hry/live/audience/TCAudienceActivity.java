@@ -261,57 +261,57 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     @Override
     public void initView() {
         mTCSwipeAnimationController = new TCSwipeAnimationController(this);
-        RelativeLayout rootView = (RelativeLayout) findViewById(R.id.audience_play_root);
+        RelativeLayout rootView = findViewById(R.id.audience_play_root);
         rootView.setOnTouchListener((v, event) -> mTCSwipeAnimationController.processEvent(event));
 
-        mControlLayer = (RelativeLayout) findViewById(R.id.anchor_rl_controllLayer);//逻辑view布局层
+        mControlLayer = findViewById(R.id.anchor_rl_controllLayer);//逻辑view布局层
         mTCSwipeAnimationController.setAnimationView(mControlLayer);
 
         mHeartBeatThread = new HeartBeatThread(this);
         //直播状态布局初始化
-        layout_live_item_goods = (RelativeLayout) findViewById(R.id.layout_live_item_goods);
-        ll_tip_2 = (LinearLayout) findViewById(R.id.ll_tip_2);
-        ll_tip_1 = (LinearLayout) findViewById(R.id.ll_tip_1);
-        tv_go_to_buy = (TextView) findViewById(R.id.tv_go_to_buy);
-        iv_tip_icon = (ImageView) findViewById(R.id.iv_tip_icon);
+        layout_live_item_goods = findViewById(R.id.layout_live_item_goods);
+        ll_tip_2 = findViewById(R.id.ll_tip_2);
+        ll_tip_1 = findViewById(R.id.ll_tip_1);
+        tv_go_to_buy = findViewById(R.id.tv_go_to_buy);
+        iv_tip_icon = findViewById(R.id.iv_tip_icon);
         mShowAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, -1f,
                 Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
                 Animation.RELATIVE_TO_SELF, 0f);
         mHiddenAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f,
                 Animation.RELATIVE_TO_SELF, -1f, Animation.RELATIVE_TO_SELF, 0f,
                 Animation.RELATIVE_TO_SELF, 0f);
-        mTXCloudVideoView = (TXCloudVideoView) findViewById(R.id.anchor_video_view);
+        mTXCloudVideoView = findViewById(R.id.anchor_video_view);
         mTXCloudVideoView.setLogMargin(10, 10, 45, 55);
-        mListViewMsg = (ListView) findViewById(R.id.im_msg_listview);//用listview来实现聊天区域
+        mListViewMsg = findViewById(R.id.im_msg_listview);//用listview来实现聊天区域
         mListViewMsg.setVisibility(View.VISIBLE);
 
-        mHeartLayout = (TCHeartLayout) findViewById(R.id.heart_layout);
+        mHeartLayout = findViewById(R.id.heart_layout);
 
-        mTvPusherName = (TextView) findViewById(R.id.tv_anchor_nickeName);
+        mTvPusherName = findViewById(R.id.tv_anchor_nickeName);
         mTvPusherName.setText(TCUtils.getLimitString(mPusherNickname, 10));
-        sbtn_follow = (SuperButton) findViewById(R.id.sbtn_follow);
+        sbtn_follow = findViewById(R.id.sbtn_follow);
         sbtn_follow.setOnClickListener(this);
-        iv_goods = (ImageView) findViewById(R.id.iv_goods);
+        iv_goods = findViewById(R.id.iv_goods);
         findViewById(R.id.anchor_iv_record_ball).setVisibility(View.GONE);
 
         mInputTextMsgDialog = new TCInputTextMsgDialog(this, R.style.InputDialog);
         mInputTextMsgDialog.setmOnTextSendListener(this);
 
-        mIvAvatar = (ImageView) findViewById(R.id.anchor_iv_head_icon);
+        mIvAvatar = findViewById(R.id.anchor_iv_head_icon);
         TCUtils.showPicWithUrl(this, mIvAvatar, mPusherAvatar, R.drawable.me_header);
-        mMemberCount = (TextView) findViewById(R.id.anchor_tv_member_counts);
+        mMemberCount = findViewById(R.id.anchor_tv_member_counts);
 
         mPusherNickname = !TextUtils.isEmpty(mPusherNickname) ? mPusherNickname : mPusherId;
         mq.id(R.id.tv_anchor_nickeName).text(mPusherNickname);
         mMemberCount.setText(String.format(Locale.CHINA, "%d 人观看", mCurrentAudienceCount));
         mChatMsgListAdapter = new TCChatMsgListAdapter(this, mListViewMsg, mArrayListChatEntity, this);
         mListViewMsg.setAdapter(mChatMsgListAdapter);
-        mBgImageView = (ImageView) findViewById(R.id.audience_background);
+        mBgImageView = findViewById(R.id.audience_background);
         mBgImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        rl_group_notice = (RelativeLayout) findViewById(R.id.rl_notice_group);
-        tv_notice_content = (TextView) findViewById(R.id.tv_notice_content);
-        iv_noticeImg = (ImageView) findViewById(R.id.iv_notice_horn);
-        iv_noticeCloseImg = (ImageView) findViewById(R.id.iv_notice_close);
+        rl_group_notice = findViewById(R.id.rl_notice_group);
+        tv_notice_content = findViewById(R.id.tv_notice_content);
+        iv_noticeImg = findViewById(R.id.iv_notice_horn);
+        iv_noticeCloseImg = findViewById(R.id.iv_notice_close);
         mq.id(R.id.tv_anchor_groud_id).text(mRoomLvNumber);
         mq.id(R.id.tv_goods_count).text(String.valueOf(mGoodsCount));
         TCUtils.blurBgPic(this, mBgImageView, mCoverPicUrl, R.drawable.bg);
@@ -638,27 +638,27 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                     mRoomExplainGoodsBean = GsonUtils.fromJson(jo.getString("data"),
                             AnchorGoodsModel.DataBean.GoodsRowBean.class);
                     if (mRoomExplainGoodsBean != null) {
-                        ImageView iv_goods_img = (ImageView) findViewById(R.id.iv_goods_img);
-                        ImageView iv_shop_type = (ImageView) findViewById(R.id.iv_shopp_type);
-                        TextView tv_shopp_title = (TextView) findViewById(R.id.tv_shopp_title);
+                        ImageView iv_goods_img = findViewById(R.id.iv_goods_img);
+                        ImageView iv_shop_type = findViewById(R.id.iv_shopp_type);
+                        TextView tv_shopp_title = findViewById(R.id.tv_shopp_title);
                         tv_shopp_title.setText(mRoomExplainGoodsBean.getGoods_title());
                         ImageUtils.setImageRoundCenterCrop(this, mRoomExplainGoodsBean.getGoods_img(), iv_goods_img, 5);
                         ImageUtils.setImage(mRoomExplainGoodsBean.getShop_img1(), iv_shop_type);
-                        LinearLayout ll_income_list = (LinearLayout) findViewById(R.id.ll_income_list);
-                        TextView tv_income_val = (TextView) findViewById(R.id.tv_income_val);
-                        TextView tv_income_str = (TextView) findViewById(R.id.tv_income_str);
+                        LinearLayout ll_income_list = findViewById(R.id.ll_income_list);
+                        TextView tv_income_val = findViewById(R.id.tv_income_val);
+                        TextView tv_income_str = findViewById(R.id.tv_income_str);
                         tv_income_val.setText(mRoomExplainGoodsBean.getIncome_list().getVal());
                         tv_income_val.setTextColor(ColorUtils.colorStr2Color(mRoomExplainGoodsBean.getIncome_list().getVal_color()));
                         tv_income_str.setText(mRoomExplainGoodsBean.getIncome_list().getStr());
                         tv_income_str.setTextColor(ColorUtils.colorStr2Color(mRoomExplainGoodsBean.getIncome_list().getStr_color()));
                         ImageUtils.loadLayoutBg(this, mRoomExplainGoodsBean.getIncome_list().getImg(), ll_income_list);
-                        TextView tv_yhq = (TextView) findViewById(R.id.tv_yhq);
-                        LinearLayout ll_yhq = (LinearLayout) findViewById(R.id.ll_yhq);
+                        TextView tv_yhq = findViewById(R.id.tv_yhq);
+                        LinearLayout ll_yhq = findViewById(R.id.ll_yhq);
                         tv_yhq.setText(mRoomExplainGoodsBean.getYhq_span());
                         tv_yhq.setTextColor(ColorUtils.colorStr2Color(mRoomExplainGoodsBean.getGoodsyhqstr_color()));
                         ImageUtils.loadLayoutBg(this, mRoomExplainGoodsBean.getGoods_quanbj_bjimg(), ll_yhq);
-                        TextView tv_good_price = (TextView) findViewById(R.id.tv_good_price);
-                        TextView tv_goods_type = (TextView) findViewById(R.id.tv_goods_type);
+                        TextView tv_good_price = findViewById(R.id.tv_good_price);
+                        TextView tv_goods_type = findViewById(R.id.tv_goods_type);
                         tv_good_price.setText(mRoomExplainGoodsBean.getGoods_price());
                         tv_good_price.setTextColor(ColorUtils.colorStr2Color(mRoomExplainGoodsBean.getPrice_color()));
                         tv_goods_type.setTextColor(ColorUtils.colorStr2Color(mRoomExplainGoodsBean.getPrice_color()));

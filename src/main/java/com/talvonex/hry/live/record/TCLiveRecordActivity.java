@@ -157,9 +157,9 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
         mTXCloudVideoView = findViewById(R.id.anchor_video_view);
         mTXCloudVideoView.setLogMargin(10, 10, 45, 55);
 
-        mTvProgress = (TextView) findViewById(R.id.progress_time);
-        mIvPlay = (ImageView) findViewById(R.id.play_btn);
-        mSbProgress = (SeekBar) findViewById(R.id.seekbar);
+        mTvProgress = findViewById(R.id.progress_time);
+        mIvPlay = findViewById(R.id.play_btn);
+        mSbProgress = findViewById(R.id.seekbar);
         mSbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
