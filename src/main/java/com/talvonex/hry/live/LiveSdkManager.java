@@ -13,6 +13,7 @@ import com.tencent.imsdk.v2.V2TIMSDKListener;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.rtmp.ITXLivePlayListener;
 import com.tencent.rtmp.TXLiveBase;
+import com.tencent.rtmp.TXLiveConstants;
 import com.tencent.rtmp.TXLivePlayConfig;
 import com.tencent.rtmp.TXLivePlayer;
 
@@ -91,23 +92,23 @@ public class LiveSdkManager {
         });
     }
 
-    public static void initTXLivePlayer(TXLivePlayer mLivePlayer, ITXLivePlayListener mListener){
-        TXLivePlayConfig _config = new TXLivePlayConfig();
-        _config.setAutoAdjustCacheTime(true);
+    public static void initTXLivePlayer(TXLivePlayer livePlayer, ITXLivePlayListener listener){
+        TXLivePlayConfig config = new TXLivePlayConfig();
+        config.setAutoAdjustCacheTime(true);
         // Cache time adjusts automatically within 1.0 to 5.0. The minimum must stay at or below
         // the maximum.
-        _config.setMinAutoAdjustCacheTime(1.0f);
-        _config.setMaxAutoAdjustCacheTime(5.0f);
-        mLivePlayer.setConfig(_config);
+        config.setMinAutoAdjustCacheTime(1.0f);
+        config.setMaxAutoAdjustCacheTime(5.0f);
+        livePlayer.setConfig(config);
 
         //开启回声消除
-        _config.enableAEC(true);
+        config.enableAEC(true);
 
         // 设置播放器config
-        _config.setConnectRetryCount(3);
-        _config.setConnectRetryInterval(2);
-        mLivePlayer.setRenderMode(0);
-        mLivePlayer.setPlayListener(mListener);
+        config.setConnectRetryCount(3);
+        config.setConnectRetryInterval(2);
+        livePlayer.setRenderMode(TXLiveConstants.RENDER_MODE_FULL_FILL_SCREEN);
+        livePlayer.setPlayListener(listener);
     }
 
     /**

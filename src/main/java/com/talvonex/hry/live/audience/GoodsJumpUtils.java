@@ -68,11 +68,11 @@ public class GoodsJumpUtils {
      * Flags are tested in order Wph, Pdd, JD, Comm, and the first equal to "1" wins. A null, empty
      * or any other value falls through, ending in the plain detail page.
      */
-    public static void liveAudienceJumpGoodsDetail(Activity activity, boolean is_link, String mGroupId, String goodName, String liveRoomId,
+    public static void liveAudienceJumpGoodsDetail(Activity activity, boolean is_link, String groupId, String nickName, String liveRoomId,
                                                    String fnuo_id, String isWph, String isPdd, String isJD, String isComm, String getGoodsType, String show_type_str) {
         // The group message goes out before navigation and only when is_link is true. It does not
         // wait for the send result.
-        sendImMessage(is_link, mGroupId, goodName);
+        sendImMessage(is_link, groupId, nickName);
         //跳转到商品界面
         if (!TextUtils.isEmpty(isWph) && "1".equals(isWph)) {
             //跳转到唯品会商品详情
@@ -119,19 +119,12 @@ public class GoodsJumpUtils {
     /**
      * 发送自定义文本消息
      */
-    public static void sendImMessage(boolean is_link, String mGroupId, String goodName){
+    public static void sendImMessage(boolean is_link, String groupId, String nickName){
         if (!is_link) return;
-        String type = "buy";//购买类型：键值
-        final String message = goodName + "正在前往购买";
-        final String title = "";
-        final String image = "0";
-        // The goodId field carries the product name, not fnuo_id.
-        final String goodId = goodName;
-        final String bizId = "";
         //发送IM信息
-        TCUtils.sendGroupCustomMessage(mGroupId, type,
-                message, title,
-                image, goodId, bizId, "",
+        TCUtils.sendGroupCustomMessage(groupId, "buy",
+                nickName + "正在前往购买", "",
+                "0", nickName, "", "",
                 new V2TIMValueCallback() {
                     @Override
                     public void onSuccess(Object o) {

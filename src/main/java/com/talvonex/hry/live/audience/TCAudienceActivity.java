@@ -785,7 +785,6 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         mTXCloudVideoView.onDestroy();
         hideNoticeToast();
         mHeartBeatThread.stopHeartbeat();
-        long playDuration = (System.currentTimeMillis() - mStartPlayPts) / 1000;
         V2TIMManager.getInstance().removeSimpleMsgListener(mSimpleMsgListener);
         if (mReceiver != null) {
             unregisterReceiver(mReceiver);
@@ -805,8 +804,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         }
         //设置播放View
         mTXLivePlayer.setPlayerView(mTXCloudVideoView);
-        int result = TCUtils.getPlayType(mPlayUrl);
-        mTXLivePlayer.startPlay(mPlayUrl, result);
+        mTXLivePlayer.startPlay(mPlayUrl, TCUtils.getPlayType(mPlayUrl));
         mTXCloudVideoView.setVisibility(View.VISIBLE);
         mPlaying = true;
     }

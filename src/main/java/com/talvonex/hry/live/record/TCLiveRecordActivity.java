@@ -89,7 +89,6 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
     private TXVodPlayer mTXVodPlayer;
     private ImageView mIvCover;
     private String mPlayUrl;
-    private long mStartPlayPts;
     /**
      * True only between onStartTrackingTouch and onStopTrackingTouch.
      */
@@ -109,9 +108,6 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
 
     @Override
     public void createActivity(Bundle savedInstanceState) {
-        // The time spent on the page is measured from this point in onDestroy.
-        mStartPlayPts = System.currentTimeMillis();
-
         // Keeps the screen on and lit for the whole playback.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -367,13 +363,11 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
         }
     }
     private void showShareInfoDialog() {
-        XPopup.Builder builder = new XPopup.Builder(this);
-        builder.hasShadowBg(false).asCustom(new AnchorLiveInfoSharePopupView(this, mLvNumber)).show();
+        new XPopup.Builder(this).hasShadowBg(false).asCustom(new AnchorLiveInfoSharePopupView(this, mLvNumber)).show();
     }
 
     private void showRecordGoodsListDialog() {
-        XPopup.Builder builder = new XPopup.Builder(this);
-        builder.hasShadowBg(false).enableDrag(false).asCustom(new RecordGoodsListPopupView(this, mRoomId, mStreamId, mRecordId)).show();
+        new XPopup.Builder(this).hasShadowBg(false).enableDrag(false).asCustom(new RecordGoodsListPopupView(this, mRoomId, mStreamId, mRecordId)).show();
     }
 
     /**
@@ -540,9 +534,6 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
         if (mShowAnimation != null) {
             mShowAnimation.cancel();
         }
-
-        long durationMs = System.currentTimeMillis() - mStartPlayPts;
-        int costTime = (int) (durationMs / 1000);
     }
 
     private void initPhoneListener() {
