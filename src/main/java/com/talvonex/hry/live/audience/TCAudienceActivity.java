@@ -33,6 +33,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.talvonex.hry.R;
 import com.talvonex.hry.dao.BaseLiveActivity;
+import com.talvonex.hry.live.LiveGlobalConfig;
 import com.talvonex.hry.live.LiveSdkManager;
 import com.talvonex.hry.live.anchor.OnAudienceActionListener;
 import com.talvonex.hry.live.anchor.model.AnchorGoodsModel;
@@ -175,7 +176,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         StatusBarUtils.setViewPaddingStateBarHeight(this, R.id.ll_group_top);
         //注册广播接收者
         mReceiver = new MyReceiver();
-        IntentFilter filter = new IntentFilter("com.talvonex.hairuyi.live");
+        IntentFilter filter = new IntentFilter(LiveSdkManager.BROAD_ACTION);
         registerReceiver(mReceiver, filter);
     }
 
@@ -207,7 +208,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
             @Override
             public void onPlayEvent(int event, Bundle param) {
                 //处理播放事件
-                if (event == -2301) {
+                if (event == TXLiveConstants.PLAY_ERR_NET_DISCONNECT) {
                     String failMsg = "[LivePlayer] 拉流失败[" +
                             param.getString("EVT_MSG") + "]";
                     Logger.wtf(failMsg + "，直播结束，请处理！");
@@ -215,7 +216,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                     return;
                 }
 
-                if (event == 2009) {
+                if (event == TXLiveConstants.PLAY_EVT_CHANGE_RESOLUTION) {
                     mBgImageView.setVisibility(View.GONE);
                     int width = param.getInt(TXLiveConstants.EVT_PARAM1, 0);
                     int height = param.getInt(TXLiveConstants.EVT_PARAM2, 0);
@@ -231,7 +232,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                     }
                     return;
                 }
-                if (event == 2006) {
+                if (event == TXLiveConstants.PLAY_EVT_PLAY_END) {
                     Logger.wtf("直播结束，请处理！");
                     showEndLiveDialog();
                     return;
@@ -255,7 +256,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
 
 
     private void clearCache() {
-        SPUtils.setPrefString(this, "live_record_share", "");
+        SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_SHARE, "");
     }
 
     @Override
@@ -676,7 +677,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
             } else if (flag.equals("getShareInfo")) {
                 ShareInfoModel shareInfoModel = GsonUtils.fromJson(result, ShareInfoModel.class);
                 if (shareInfoModel != null && shareInfoModel.getCode() == 1) {
-                    SPUtils.setPrefString(this, "live_record_share", result);
+                    SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_SHARE, result);
                 }
             }
 
@@ -1365,7 +1366,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 100:
+            case TCUtils.REQUEST_CODE_PERMISSIONS:
                 for (int result : grantResults) {
                     if (result != PackageManager.PERMISSION_GRANTED) {
                         return;
@@ -1379,8 +1380,8 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     class MyReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {//定义一个Receiver广播接收器
-            String action = intent.getStringExtra("action");
-            if (action.equals("onKickedOffline")) {
+            String action = intent.getStringExtra(LiveSdkManager.BROAD_ACTION_NAME);
+            if (action.equals(LiveSdkManager.BROAD_ACTION_KICKEDOFFLINE)) {
                 Log.i("Recevier1", "接收到:" + action);
                 onKickedOffline();
                 abortBroadcast();

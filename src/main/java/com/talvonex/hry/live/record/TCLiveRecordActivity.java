@@ -22,6 +22,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.talvonex.hry.R;
 import com.talvonex.hry.dao.BaseLiveActivity;
+import com.talvonex.hry.live.LiveGlobalConfig;
 import com.talvonex.hry.live.audience.GoodsJumpUtils;
 import com.talvonex.hry.live.audience.model.ShareInfoModel;
 import com.talvonex.hry.live.audience.ui.infoshare.AnchorLiveInfoSharePopupView;
@@ -202,7 +203,7 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
     private void clearCache() {
         // Empties the stored share response, so data from an earlier record isn't left behind.
         // Runs on entry and in onDestroy.
-        SPUtils.setPrefString(this, "live_record_share", "");
+        SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_SHARE, "");
     }
 
     @Override
@@ -285,7 +286,7 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
             // Share data is kept only when the response code is 1. Otherwise the empty value
             // written by clearCache stays.
             if(shareInfoModel != null && shareInfoModel.getCode() == 1) {
-                SPUtils.setPrefString(this, "live_record_share", result);
+                SPUtils.setPrefString(this, LiveGlobalConfig.LIVE_SHARE, result);
             }
         }
     }

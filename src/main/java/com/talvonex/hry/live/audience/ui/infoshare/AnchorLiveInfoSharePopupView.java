@@ -24,6 +24,7 @@ import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bumptech.glide.Glide;
 import com.talvonex.hry.R;
+import com.talvonex.hry.live.LiveGlobalConfig;
 import com.talvonex.hry.live.audience.model.ShareInfoModel;
 import com.talvonex.hry.network.NetAccess;
 import com.talvonex.hry.network.Urls;
@@ -133,7 +134,7 @@ public class AnchorLiveInfoSharePopupView extends BottomPopupView implements Vie
         iv_save = findViewById(R.id.iv_save_icon);
         findViewById(R.id.iv_close).setOnClickListener(this);
         iv_save.setOnClickListener(this);
-        // Cached JSON under "live_record_share" is shown first. The network request below runs
+        // Cached JSON under LIVE_SHARE is shown first. The network request below runs
         // only when nothing usable was cached and a room number exists.
         initData();
         if (!TextUtils.isEmpty(mRoomLvNumber) && (shareInfoModel == null || shareInfoModel.getData() == null)) {
@@ -168,7 +169,7 @@ public class AnchorLiveInfoSharePopupView extends BottomPopupView implements Vie
     }
 
     private void initData() {
-        String record_share = SPUtils.getPrefString(mActivity, "live_record_share", "");
+        String record_share = SPUtils.getPrefString(mActivity, LiveGlobalConfig.LIVE_SHARE, "");
         if (!TextUtils.isEmpty(record_share)) {
             shareInfoModel = GsonUtils.fromJson(record_share, ShareInfoModel.class);
             updateView(shareInfoModel);
