@@ -108,7 +108,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     private TextView mMemberCount;
     private LinearLayout ll_tip_1, ll_tip_2;
 
-    private HiddentTip1Runnable mHiddentTip1Runable = new HiddentTip1Runnable();
+    private HiddenTip1Runnable mHiddenTip1Runnable = new HiddenTip1Runnable();
 
     private ImageView iv_goods;
     private SuperButton sbtn_follow;
@@ -351,7 +351,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
             @Override
             public void onSuccess() {
                 isJoinGroup = true;
-                setSimplerMsgListener();
+                setSimpleMsgListener();
                 Logger.wtf("加入群聊成功！");
             }
         });
@@ -449,7 +449,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                 });
     }
 
-    private void setSimplerMsgListener() {
+    private void setSimpleMsgListener() {
         // A join after a new login replaces the listener of the join before, so no message shows twice.
         V2TIMManager.getInstance().removeSimpleMsgListener(mSimpleMsgListener);
         V2TIMManager.getInstance().addSimpleMsgListener(mSimpleMsgListener = new V2TIMSimpleMsgListener() {
@@ -695,7 +695,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         mq.request().setParams2(params).setFlag("initLiveData").byPost(Urls.LIVE_MAIN_URL, this);
     }
 
-    private void _lacunchFollow(String id) {
+    private void _launchFollow(String id) {
         HashMap<String, String> params = new HashMap<>();
         params.put("uri", "live/launchFollow");
         params.put("id", id);
@@ -731,7 +731,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         mq.request().setParams2(params).byPost(Urls.LIVE_MAIN_URL, null);
     }
 
-    private void _getliveUser() {
+    private void _getLiveUser() {
         HashMap<String, String> params = new HashMap<>();
         params.put("uri", "live/liveUser");
         params.put("uid", mPusherId);
@@ -844,7 +844,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                 handleDanmuMsg(userInfo, msg);
                 break;
             case "buy":
-                hanleAudienceMsg(userInfo, msg);
+                handleAudienceMsg(userInfo, msg);
                 break;
             case "goods":
                 _getRoomExplainGoods();
@@ -871,7 +871,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                 handleCancelBlock(userInfo, msg, beImAccount, beNickName);
                 break;
             case "follow":
-                handleFollw(userInfo, msg);
+                handleFollow(userInfo, msg);
                 break;
             default:
                 break;
@@ -896,7 +896,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         notifyMsg(entity);
     }
 
-    private void notifyManange(final TCSimpleUserInfo userInfo, String beNickName,
+    private void notifyManage(final TCSimpleUserInfo userInfo, String beNickName,
                                boolean isAdd) {
         TCChatEntity entity = new TCChatEntity();
         entity.setSenderName("通知");
@@ -969,11 +969,11 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         }
     }
 
-    public void hanleAudienceMsg(TCSimpleUserInfo userInfo, String msg) {
-        mHandler.removeCallbacks(mHiddentTip1Runable);
+    public void handleAudienceMsg(TCSimpleUserInfo userInfo, String msg) {
+        mHandler.removeCallbacks(mHiddenTip1Runnable);
         tv_go_to_buy.setText(msg);
         TCUtils.setShowAnimation(ll_tip_1, mShowAnimation);
-        mHandler.postDelayed(mHiddentTip1Runable, 5000);
+        mHandler.postDelayed(mHiddenTip1Runnable, 5000);
     }
 
     @Override
@@ -992,7 +992,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         if (!TextUtils.isEmpty(beImAccount) && mImAccount.equals(beImAccount)) {
             isManager = true;
         }
-        notifyManange(userInfo, beNickName, true);
+        notifyManage(userInfo, beNickName, true);
     }
 
     private void handleCancelManager(final TCSimpleUserInfo userInfo, final String msg,
@@ -1000,7 +1000,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         if (!TextUtils.isEmpty(beImAccount) && mImAccount.equals(beImAccount)) {
             isManager = false;
         }
-        notifyManange(userInfo, beNickName, false);
+        notifyManage(userInfo, beNickName, false);
     }
 
     private void handleBanSay(final TCSimpleUserInfo userInfo, final String msg,
@@ -1036,7 +1036,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
         }
     }
 
-    private void handleFollw(TCSimpleUserInfo userInfo, String msg) {
+    private void handleFollow(TCSimpleUserInfo userInfo, String msg) {
         TCChatEntity entity = new TCChatEntity();
         String nickname = !TextUtils.isEmpty(userInfo.nickname) ? userInfo.nickname : userInfo.userid;
         entity.setSenderName("通知");
@@ -1141,7 +1141,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                 if (isFollow) {
                     _cancelFollow(mPusherId);
                 } else {
-                    _lacunchFollow(mPusherId);
+                    _launchFollow(mPusherId);
                 }
                 break;
             case R.id.btn_share://分享
@@ -1153,7 +1153,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
                 break;
             case R.id.anchor_iv_head_icon://主播头像
                 Logger.wtf("点击主播头像");
-                _getliveUser();
+                _getLiveUser();
                 break;
 
             case R.id.btn_message_input://输入文字信息
@@ -1353,7 +1353,7 @@ public class TCAudienceActivity extends BaseLiveActivity implements View.OnClick
     }
 
     //延迟任务
-    private class HiddentTip1Runnable implements Runnable {
+    private class HiddenTip1Runnable implements Runnable {
         @Override
         public void run() {
             if (ll_tip_1 != null && mHiddenAnimation != null) {

@@ -159,12 +159,12 @@ public class TCLiveRecordActivity extends BaseLiveActivity implements NetAccess.
         mSbProgress = findViewById(R.id.seekbar);
         mSbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (mTvProgress != null) {
-                    // Progress and max are formatted as h:m:s. For example, i = 3725 gives
+                    // Progress and max are formatted as h:m:s. For example, progress = 3725 gives
                     // 01:02:05.
-                    mTvProgress.setText(String.format(Locale.CHINA, "%02d:%02d:%02d/%02d:%02d:%02d", i / 3600
-                            , (i % 3600) / 60, (i % 3600) % 60, seekBar.getMax() / 3600, (seekBar.getMax() % 3600) / 60, (seekBar.getMax() % 3600) % 60));
+                    mTvProgress.setText(String.format(Locale.CHINA, "%02d:%02d:%02d/%02d:%02d:%02d", progress / 3600
+                            , (progress % 3600) / 60, (progress % 3600) % 60, seekBar.getMax() / 3600, (seekBar.getMax() % 3600) / 60, (seekBar.getMax() % 3600) % 60));
                 }
             }
 

@@ -34,12 +34,12 @@ public class AnchorInfoPopupView extends BottomPopupView implements View.OnClick
     private String mLiveRoomId;
     private String mNickName;
 
-    public AnchorInfoPopupView(@NonNull Activity context, LiveUserModel.DataBean model, boolean isLoginIm, String mGroupId, String nickName, String liveRoomId) {
+    public AnchorInfoPopupView(@NonNull Activity context, LiveUserModel.DataBean model, boolean isLoginIm, String groupId, String nickName, String liveRoomId) {
         super(context);
         this.model = model;
         this.mActivity = context;
         this.isLoginIm = isLoginIm;
-        this.mGroupId = mGroupId;
+        this.mGroupId = groupId;
         mNickName = nickName;
         mLiveRoomId = liveRoomId;
     }
@@ -114,19 +114,19 @@ public class AnchorInfoPopupView extends BottomPopupView implements View.OnClick
 
         findViewById(R.id.iv_dialog_close).setOnClickListener(this);
         // menu entries not configured for the anchor are hidden
-        List<LiveUserModel.DataBean.MenuBean> mMenus = model.getMenu();
+        List<LiveUserModel.DataBean.MenuBean> menus = model.getMenu();
         // The same variable is reused for each shortcut. The home entry is bound to menu type
         // "shop" and the store entry to "index", so the view ids and type strings do not match by
         // name.
         TextView topic = findViewById(R.id.tv_dialog_goto_home);
 
-        initMenuView(topic, "shop", mMenus);
+        initMenuView(topic, "shop", menus);
         topic = findViewById(R.id.tv_dialog_goto_stroe);
-        initMenuView(topic, "index", mMenus);
+        initMenuView(topic, "index", menus);
 
 
         topic = findViewById(R.id.tv_dialog_goto_circle);
-        initMenuView(topic, "moments", mMenus);
+        initMenuView(topic, "moments", menus);
 
 
     }
@@ -136,16 +136,16 @@ public class AnchorInfoPopupView extends BottomPopupView implements View.OnClick
      * when none matches. An empty list hides it. If several entries match, the last one's name
      * wins. The list must be non-null, since it is iterated directly.
      */
-    private void initMenuView(TextView topic, String type, List<LiveUserModel.DataBean.MenuBean> mMenus) {
-        boolean hasShopIndex = true;
-        for (LiveUserModel.DataBean.MenuBean bean : mMenus) {
+    private void initMenuView(TextView topic, String type, List<LiveUserModel.DataBean.MenuBean> menus) {
+        boolean isMissing = true;
+        for (LiveUserModel.DataBean.MenuBean bean : menus) {
             if (type.equals(bean.getType())) {
-                hasShopIndex = false;
+                isMissing = false;
                 topic.setText(bean.getName());
                 topic.setOnClickListener(this);
             }
         }
-        if (hasShopIndex) {
+        if (isMissing) {
             topic.setVisibility(View.GONE);
         }
     }

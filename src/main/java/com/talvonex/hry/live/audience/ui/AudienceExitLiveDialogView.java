@@ -20,9 +20,9 @@ public class AudienceExitLiveDialogView extends CenterPopupView {
     private String mTipText;
     private ItemClickListener mListener;
 
-    public AudienceExitLiveDialogView(@NonNull Context context, String mTipText, ItemClickListener listener) {
+    public AudienceExitLiveDialogView(@NonNull Context context, String tipText, ItemClickListener listener) {
         super(context);
-        this.mTipText = mTipText;
+        this.mTipText = tipText;
         this.mListener = listener;
     }
 

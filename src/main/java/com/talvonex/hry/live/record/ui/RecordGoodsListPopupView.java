@@ -41,7 +41,7 @@ import org.json.JSONObject;
 // 直播回放的商品列表
 public class RecordGoodsListPopupView extends BottomPopupView implements NetAccess.NetAccessListener, BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
     private RecyclerView mRecyclerView;
-    private RecyclerView.LayoutManager mLayoutMananger;
+    private RecyclerView.LayoutManager mLayoutManager;
     private RecordGoodsListAdapter mAdapter;
     private List<LiveRecordModel.DataBean.GoodsListBean> mDatasList = new ArrayList<>();// 商品列表集合
     private int mCurrentPage = 1; // 当前页数
@@ -78,12 +78,12 @@ public class RecordGoodsListPopupView extends BottomPopupView implements NetAcce
         mGoodsListEmpty.setVisibility(VISIBLE);
         TextView tvEmptyTip = findViewById(R.id.tv_good_empty_tip);
         tvEmptyTip.setText("主播暂未上架商品");
-        mLayoutMananger = new LinearLayoutManager(mActivity);
+        mLayoutManager = new LinearLayoutManager(mActivity);
         mAdapter = new RecordGoodsListAdapter(R.layout.item_live_record_goods, mDatasList, mActivity);
         mAdapter.setOnItemClickListener(this);
         // Load more is bound to mRecyclerView, so the view must already be found when this runs.
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
-        mRecyclerView.setLayoutManager(mLayoutMananger);
+        mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
         _getGoodsList();
     }
@@ -113,19 +113,19 @@ public class RecordGoodsListPopupView extends BottomPopupView implements NetAcce
      * 获取录播商品列表
      */
     private void _getGoodsList() {
-        Map<String, String> mParams = new HashMap<>();
-        mParams.put("uri", "live/getLiveRecord");
-        mParams.put("num", String.valueOf(MAX_NUM));//默认一页五条
+        Map<String, String> params = new HashMap<>();
+        params.put("uri", "live/getLiveRecord");
+        params.put("num", String.valueOf(MAX_NUM));//默认一页五条
         // Page numbers start at 1.
-        mParams.put("p", String.valueOf(mCurrentPage));
-        mParams.put("recordId", mRecordId);//录播 id
-        mParams.put("streamId", mStreamId);//直播流 id
-        mParams.put("modular", "goodsfill");//固定
+        params.put("p", String.valueOf(mCurrentPage));
+        params.put("recordId", mRecordId);//录播 id
+        params.put("streamId", mStreamId);//直播流 id
+        params.put("modular", "goodsfill");//固定
         // The flag is chosen before mCurrentPage is incremented, so only the first request is
         // tagged "getGoodsList". The response handler uses the flag to tell the first page from
         // load-more pages.
         String flag = mCurrentPage == 1 ? "getGoodsList" : "addGoodsList";
-        NetAccess.request(getContext()).setParams2(mParams).setFlag(flag).byPost(Urls.LIVE_MAIN_URL, this);
+        NetAccess.request(getContext()).setParams2(params).setFlag(flag).byPost(Urls.LIVE_MAIN_URL, this);
         // The page is advanced as soon as the request is sent, so the next call asks for the
         // following page. With MAX_NUM at 5, page 1 covers items 1–5 and page 2 covers items 6–10.
         mCurrentPage++;

@@ -23,17 +23,16 @@ import java.util.List;
 public class AnchorGiftListAdapter extends RecyclerView.Adapter<AnchorGiftListAdapter.Holder> {
     private Context mContext;
     private List<String> mDatas;
-    private View v;
 
-    AnchorGiftListAdapter(Context context, List<String> mDatas) {
+    AnchorGiftListAdapter(Context context, List<String> datas) {
         mContext = context;
-        this.mDatas = mDatas;
+        this.mDatas = datas;
     }
 
     @NonNull
     @Override
     public AnchorGiftListAdapter.Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_gift, parent, false);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_gift, parent, false);
         return new Holder(v);
     }
 

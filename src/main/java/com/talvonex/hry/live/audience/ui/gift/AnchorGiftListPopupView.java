@@ -27,9 +27,9 @@ public class AnchorGiftListPopupView extends BottomPopupView implements View.OnC
         super(context);
     }
 
-    private RecyclerView mRecylerView;
+    private RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
-    private GridLayoutManager mGridLayoutMananger;
+    private GridLayoutManager mGridLayoutManager;
 
     @Override
     protected void onCreate() {
@@ -39,14 +39,14 @@ public class AnchorGiftListPopupView extends BottomPopupView implements View.OnC
         for (int i = 0; i < 10; i++) {
             mData.add("" + i);
         }
-        mRecylerView = findViewById(R.id.rv_live_gift_list);
+        mRecyclerView = findViewById(R.id.rv_live_gift_list);
         mAdapter = new AnchorGiftListAdapter(getContext(), mData);
         // With span count 2 and horizontal orientation, the grid has two rows and scrolls
         // sideways; ten items fill five columns.
-        mGridLayoutMananger = new GridLayoutManager(getContext(), 2);
-        mGridLayoutMananger.setOrientation(RecyclerView.HORIZONTAL);
-        mRecylerView.setLayoutManager(mGridLayoutMananger);
-        mRecylerView.setAdapter(mAdapter);
+        mGridLayoutManager = new GridLayoutManager(getContext(), 2);
+        mGridLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
+        mRecyclerView.setLayoutManager(mGridLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
 
         findViewById(R.id.sbtn_charge).setOnClickListener(this);
 

@@ -50,7 +50,7 @@ public class AudienceGoodsListPopupView extends BottomPopupView
 
     private Activity mActivity;
     private RecyclerView mRecyclerView;
-    private RecyclerView.LayoutManager mLayoutMananger;
+    private RecyclerView.LayoutManager mLayoutManager;
     private LinearLayout mGoodsListEmpty;
 
     private String mPusherId;//用于获取数据
@@ -70,14 +70,14 @@ public class AudienceGoodsListPopupView extends BottomPopupView
      * pushId is sent as "userId" when fetching the goods list; groupId and nickName are used for
      * the ask-for-explanation message and for goods detail jumps.
      */
-    public AudienceGoodsListPopupView(@NonNull Activity activity, String pushId, String roomId, boolean isLoginIm, String groupId, String mNickName) {
+    public AudienceGoodsListPopupView(@NonNull Activity activity, String pushId, String roomId, boolean isLoginIm, String groupId, String nickName) {
         super(activity);
         this.mActivity = activity;
         this.mPusherId = pushId;
         this.mRoomId = roomId;
         this.isLoginIm = isLoginIm;
         this.mGroupId = groupId;
-        this.mNickName = mNickName;
+        this.mNickName = nickName;
     }
 
 
@@ -98,13 +98,13 @@ public class AudienceGoodsListPopupView extends BottomPopupView
         mGoodsListEmpty.setVisibility(View.VISIBLE);
         ((TextView) findViewById(R.id.tv_good_empty_tip)).setText("主播暂未上架商品");
 
-        mLayoutMananger = new LinearLayoutManager(mActivity);
+        mLayoutManager = new LinearLayoutManager(mActivity);
         mAdapter = new AudienceGoodsListAdapter(R.layout.item_live_audience_goods, mDatasList, mActivity);
 
         mAdapter.setOnItemClickListener(this);
         // Load-more is bound to the RecyclerView before the adapter is set on it.
         mAdapter.setOnLoadMoreListener(this, mRecyclerView);
-        mRecyclerView.setLayoutManager(mLayoutMananger);
+        mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
 
         // Fetches page 1, which also supplies gooodsSetBean, whose colors convert() reads for
@@ -167,14 +167,14 @@ public class AudienceGoodsListPopupView extends BottomPopupView
     //获取商品列表
     private void _getGoodsList() {
         Logger.wtf("userId = " + mPusherId);
-        HashMap<String, String> mParams = new HashMap<>();
-        mParams.put("num", MAX_NUM + "");
-        mParams.put("p", mCurrentPage + "");
-        mParams.put("userId", mPusherId);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("num", MAX_NUM + "");
+        params.put("p", mCurrentPage + "");
+        params.put("userId", mPusherId);
         // The flag depends on the page before the increment below: page 1 is "getGoodsList", every
         // later page is "addGoodsList", and onAccessComplete branches on it.
         String flag = mCurrentPage == 1 ? "getGoodsList" : "addGoodsList";
-        NetAccess.request(getContext()).setParams2(mParams).setFlag(flag).byPost(Urls.DIS + "?mod=appapi&act=live&ctrl=getGoodsList", this);
+        NetAccess.request(getContext()).setParams2(params).setFlag(flag).byPost(Urls.DIS + "?mod=appapi&act=live&ctrl=getGoodsList", this);
 
         // Incremented as soon as the request is sent, not on success, so the first call asks for
         // p=1 and the next for p=2.

@@ -28,7 +28,6 @@ public class AnchorLiveInfoShareAdapter extends RecyclerView.Adapter<AnchorLiveI
         public void onItemClick(final int position);
     }
     private Context mContext;
-    private View mItemView;
     //列表数据
     private List<ShareInfoModel.DataBean.ShareListBean> mData;
     private MyItemClickListener itemClickListener;
@@ -43,8 +42,8 @@ public class AnchorLiveInfoShareAdapter extends RecyclerView.Adapter<AnchorLiveI
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        mItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_share_icon, parent, false);
-        return new MyHolder(mItemView);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_share_icon, parent, false);
+        return new MyHolder(itemView);
     }
 
     @Override

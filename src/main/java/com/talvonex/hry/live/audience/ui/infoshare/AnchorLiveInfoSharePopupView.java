@@ -57,15 +57,15 @@ public class AnchorLiveInfoSharePopupView extends BottomPopupView implements Vie
      */
     private String mRoomLvNumber;
     private Activity mActivity;
-    private RecyclerView mRecylerView;
+    private RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
-    private RecyclerView.LayoutManager mLayoutMananger;
+    private RecyclerView.LayoutManager mLayoutManager;
     private List<ShareInfoModel.DataBean.ShareListBean> mData = new ArrayList<>();
     private ImageView iv_qr_code, iv_save;
     private ShareInfoModel shareInfoModel;
     private boolean isAlbum = false;
     private String mShareType;
-    private ShareUtils mSigleShare;
+    private ShareUtils mSingleShare;
     private SDFileHelper mSdFileHelper;
 
     public List<File> mFileList = new ArrayList<>();
@@ -122,14 +122,14 @@ public class AnchorLiveInfoSharePopupView extends BottomPopupView implements Vie
     @Override
     protected void onCreate() {
         super.onCreate();
-        mRecylerView = findViewById(R.id.rv_icons_list);
-        mSigleShare = new ShareUtils(mActivity);
+        mRecyclerView = findViewById(R.id.rv_icons_list);
+        mSingleShare = new ShareUtils(mActivity);
         mSdFileHelper = new SDFileHelper(mActivity);
         mSdFileHelper.setOnDownloadFinishListener(mOnDownloadFinish);
-        mLayoutMananger = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
+        mLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
         mAdapter = new AnchorLiveInfoShareAdapter(getContext(), mData, this);
-        mRecylerView.setLayoutManager(mLayoutMananger);
-        mRecylerView.setAdapter(mAdapter);
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
         iv_qr_code = findViewById(R.id.iv_qr_code);
         iv_save = findViewById(R.id.iv_save_icon);
         findViewById(R.id.iv_close).setOnClickListener(this);

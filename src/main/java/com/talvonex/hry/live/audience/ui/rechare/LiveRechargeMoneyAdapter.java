@@ -23,9 +23,6 @@ import java.util.List;
 public class LiveRechargeMoneyAdapter  extends RecyclerView.Adapter<LiveRechargeMoneyAdapter.MyHolder>{
     private Context mContext;
 
-    private View itemView;
-
-
     private List<String> mDatas;
 
     LiveRechargeMoneyAdapter(Context context , List<String> datas){
@@ -35,7 +32,7 @@ public class LiveRechargeMoneyAdapter  extends RecyclerView.Adapter<LiveRecharge
     @NonNull
     @Override
     public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_recharge_money,parent,false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_live_recharge_money,parent,false);
         return new MyHolder(itemView);
     }
 

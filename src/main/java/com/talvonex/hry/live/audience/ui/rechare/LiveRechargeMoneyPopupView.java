@@ -16,9 +16,9 @@ import java.util.List;
 public class LiveRechargeMoneyPopupView extends BottomPopupView implements View.OnClickListener {
 
 
-    private RecyclerView mRecylerView;
+    private RecyclerView mRecyclerView;
     private RecyclerView.Adapter mAdapter;
-    private GridLayoutManager mGridLayoutMananger;
+    private GridLayoutManager mGridLayoutManager;
     private List<String> mData = new ArrayList<>();
 
     public LiveRechargeMoneyPopupView(@NonNull Context context) {
@@ -32,15 +32,15 @@ public class LiveRechargeMoneyPopupView extends BottomPopupView implements View.
         for(int i =0 ; i< 10;i++){
             mData.add(""+i);
         }
-        mRecylerView = findViewById(R.id.rv_money_list);
+        mRecyclerView = findViewById(R.id.rv_money_list);
         mAdapter = new LiveRechargeMoneyAdapter(getContext(),mData);
         // With span count 2 and HORIZONTAL orientation there are two rows and columns scroll
         // sideways, so ten items fill five columns.
-        mGridLayoutMananger = new GridLayoutManager(getContext(),2);
-        mGridLayoutMananger.setOrientation(GridLayoutManager.HORIZONTAL);
+        mGridLayoutManager = new GridLayoutManager(getContext(),2);
+        mGridLayoutManager.setOrientation(GridLayoutManager.HORIZONTAL);
 
-        mRecylerView.setLayoutManager(mGridLayoutMananger);
-        mRecylerView.setAdapter(mAdapter);
+        mRecyclerView.setLayoutManager(mGridLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
 
 
 
