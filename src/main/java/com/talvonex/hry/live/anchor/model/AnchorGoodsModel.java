@@ -54,7 +54,7 @@ public class AnchorGoodsModel {
         }
 
         /**
-         * One goods of the room. isTop and isCommentary are "1" or "0"; openHiddent and openDelete
+         * One goods of the room. isTop and isCommentary are "1" or "0"; openHidden and openDelete
          * are the row's own state on the anchor's list (its actions shown, its removal asked).
          */
         public static class GoodsRowBean {
@@ -83,7 +83,7 @@ public class AnchorGoodsModel {
             private String shop_type;
             private String getGoodsType;
             private String show_type_str;
-            private boolean openHiddent;
+            private boolean openHidden;
             private boolean openDelete;
 
             public String getFnuo_id() {
@@ -194,12 +194,12 @@ public class AnchorGoodsModel {
                 return show_type_str;
             }
 
-            public boolean isOpenHiddent() {
-                return openHiddent;
+            public boolean isOpenHidden() {
+                return openHidden;
             }
 
-            public void setOpenHiddent(boolean openHiddent) {
-                this.openHiddent = openHiddent;
+            public void setOpenHidden(boolean openHidden) {
+                this.openHidden = openHidden;
             }
 
             public boolean isOpenDelete() {

@@ -295,12 +295,12 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
             case R.id.iv_more:
             case R.id.ll_group_more:
                 Logger.wtf("点击了更多");
-                // The setOpenHiddent(true) is overwritten two lines later. The net effect toggles
+                // The setOpenHidden(true) is overwritten two lines later. The net effect toggles
                 // the action panel and closes any pending delete confirmation.
-                boolean allOpenWhenMore = mGoodsDataList.get(pos).isOpenHiddent();
-                mGoodsDataList.get(pos).setOpenHiddent(true);
+                boolean allOpenWhenMore = mGoodsDataList.get(pos).isOpenHidden();
+                mGoodsDataList.get(pos).setOpenHidden(true);
                 mGoodsDataList.get(pos).setOpenDelete(false);
-                mGoodsDataList.get(pos).setOpenHiddent(!allOpenWhenMore);
+                mGoodsDataList.get(pos).setOpenHidden(!allOpenWhenMore);
                 adapter.notifyItemChanged(pos);
                 break;
             case R.id.tv_cancel:
@@ -355,7 +355,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
     }
 
     /**
-     * Binds one goods row. Row visibility comes only from the bean's openHiddent and openDelete
+     * Binds one goods row. Row visibility comes only from the bean's openHidden and openDelete
      * flags, so onItemClick changes those flags and then redraws the row.
      */
     private class GoodsAdapter extends BaseQuickAdapter<AnchorGoodsModel.DataBean.GoodsRowBean, BaseViewHolder> {
@@ -393,7 +393,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
             ImageUtils.setImage(context, live_goods_top, iv_isTop);
             ImageUtils.setImage(context, live_goods_commentary, iv_bg_commentary);
 
-            if (data.isOpenHiddent()) {
+            if (data.isOpenHidden()) {
                 ll_group_buttom.setVisibility(View.VISIBLE);
                 ll_group_editor.setVisibility(View.VISIBLE);
                 ll_group_delete.setVisibility(View.GONE);
@@ -401,7 +401,7 @@ public class AnchorGoodsListPopupView extends BottomPopupView implements View.On
                 ll_group_buttom.setVisibility(View.GONE);
             }
 
-            // This block runs after the openHiddent block and overrides its editor and delete
+            // This block runs after the openHidden block and overrides its editor and delete
             // visibility. The delete confirmation replaces the editor buttons whenever openDelete
             // is set.
             if (data.isOpenDelete()) {
