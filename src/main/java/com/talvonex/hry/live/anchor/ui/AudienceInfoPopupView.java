@@ -97,7 +97,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
 
         // User info is requested as soon as the views exist. The fields are filled in
         // onAccessComplete.
-        _getliveUserInfo();
+        _getLiveUserInfo();
 
     }
 
@@ -170,7 +170,7 @@ public class AudienceInfoPopupView  extends BottomPopupView implements NetAccess
     }
 
     //获取用户个人信息
-    private void _getliveUserInfo() {
+    private void _getLiveUserInfo() {
         // The request sends both IM accounts and the room number. Its reply fills userBean and all
         // the counters.
         Map<String, String> params=new HashMap<>();

@@ -179,7 +179,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         mRvPlatform.setLayoutManager(mPlatformLayoutManager);
         mPlatformAdapter = new PlatformAdapter(R.layout.item_live_anchor_operation_platform,mPlatformListDatas);
         mPlatformAdapter.setOnItemClickListener((adapter, view, position) -> {
-            onItemChildClick_(adapter,view,position);
+            onItemChildClick(adapter,view,position);
         });
         mRvPlatform.setAdapter(mPlatformAdapter);
 
@@ -188,7 +188,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
         mGoodsAdapter = new GoodsAdapter(R.layout.item_live_anchor_operation_goods,mGoodsListDatas);
         mRvGoods.setLayoutManager(mGoodsLayoutManager);
         mGoodsAdapter.setOnItemClickListener((adapter, view, position) -> {
-            onItemChildClick_(adapter,view,position);
+            onItemChildClick(adapter,view,position);
         });
         mGoodsAdapter.setOnLoadMoreListener(this,mRvGoods);
         mRvGoods.setAdapter(mGoodsAdapter);
@@ -406,7 +406,7 @@ public class AnchorGoodsOperationFragment extends LazyFragment implements View.O
     }
 
     //适配器监听
-    public void onItemChildClick_(BaseQuickAdapter adapter, View view, int position){
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position){
         Logger.wtf("mLastSelectPlatform = "+mLastSelectPlatform +", position = "+position);
         if(adapter instanceof PlatformAdapter){//切换分类逻辑
             // Clicking the tab that is already selected does nothing. A value of -1 means no tab

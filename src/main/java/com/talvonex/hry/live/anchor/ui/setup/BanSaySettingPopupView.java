@@ -129,7 +129,7 @@ public class BanSaySettingPopupView extends BottomPopupView implements View.OnCl
             case R.id.ll_group_gone:
                 // The listener must run before dismiss(), because dismiss() resets seconds to 0.
                 if (mListener != null) {
-                    mListener.OnBanSaySelect(seconds);
+                    mListener.onBanSaySelect(seconds);
                 }
                 dismiss();
                 break;
@@ -151,6 +151,6 @@ public class BanSaySettingPopupView extends BottomPopupView implements View.OnCl
     }
 
     public interface OnBanSaySelectListener {
-        void OnBanSaySelect(int seconds);
+        void onBanSaySelect(int seconds);
     }
 }
